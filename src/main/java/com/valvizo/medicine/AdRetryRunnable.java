@@ -1,0 +1,14 @@
+package com.valvizo.medicine;
+
+class AdRetryRunnable implements Runnable {
+    final AdBannerController owner;
+
+    AdRetryRunnable(AdBannerController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        this.owner.adView.a(AdConfig.adRequest);
+    }
+}

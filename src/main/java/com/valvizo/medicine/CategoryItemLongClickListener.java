@@ -1,0 +1,30 @@
+package com.valvizo.medicine;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+class CategoryItemLongClickListener implements AdapterView.OnItemLongClickListener {
+    final CategorySelectFragment owner;
+
+    CategoryItemLongClickListener(CategorySelectFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+        TextView titleView = (TextView) view.findViewById(R.id.rc_text1);
+        String title = (titleView != null) ? titleView.getText().toString() : null;
+        String message = CategorySelectFragment.supportsStar(this.owner, position) ? "Star items for quick access" :
+            Categories.getCategoryLabel(((int) id), this.owner.j());
+        if(((message != null ? true : false)) | (title != null)) {
+            new AlertDialog.Builder(this.owner.j()).setMessage(((CharSequence) message))
+                .setTitle(title)
+                .create()
+                .show();
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,107 @@
+package com.valvizo.medicine;
+
+import android.widget.BaseAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Runs on each exam page change. It counts the ad interval, tallies the questions seen per
+ * category and refreshes the side bar.
+ */
+class ExamPageChangeListener extends android.support.v4.view.cw {
+    int adCounter;
+    final ExamMode exam;
+
+    ExamPageChangeListener(ExamMode examMode) {
+
+        this.exam = examMode;
+        // Counts down by one per page change, and the ad branch is tried only when it reaches
+        // zero.
+        this.adCounter = 9;
+    }
+
+    @Override
+    public void a(int page) {
+        super.a(page);
+
+        ArrayList<Integer> catCounts;
+
+        boolean adsExist;
+
+        // An interstitial is shown once every nine page changes, if one is loaded
+        boolean adTriggered = false;
+        if (this.adCounter == 0) {
+            adTriggered = true;
+        }
+        if (adTriggered && this.exam.interstitialAd != null) {
+            adsExist = true;
+        } else {
+            adsExist = false;
+        }
+        if (adsExist && this.exam.interstitialAd.a()) {
+            this.exam.interstitialAd.b();
+            this.exam.interstitialAd = new com.google.android.gms.ads.f(this.exam);
+            this.exam.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+            this.exam.interstitialAd.a(AdConfig.adRequest);
+            // Adding nine to zero places the next attempt nine page changes after this one.
+            this.adCounter += 9;
+        } else {
+            this.adCounter--;
+        }
+        if (this.exam.getIntent().getExtras() != null) {
+            String theseCats = QuestionActivity.tracker.getQuestionRow(this.exam.getIntent().getExtras(), ((Integer) this.exam.questionOrder.get(page)).intValue()).getAsString("CATEGORY");
+            // CATEGORY is stored as a bracketed comma list such as "[A,B]". The split parts are
+            // not trimmed, so "[A, B]" would yield " B", which matches no category name. A value
+            // shorter than two characters makes substring throw.
+            String[] split = theseCats.substring(1, theseCats.length() - 1).split(",");
+            if (this.exam.sideBar == null) {
+                catCounts = null;
+            } else {
+                catCounts = new ArrayList<>();
+            }
+            for (String s : split) {
+                int indexOfCat = Categories.getCategoryNames().indexOf(s);
+                if (indexOfCat != -1) {
+                    // Tallies change only when the page actually moves, so re-selecting the
+                    // current page does not count it twice. answerMap values are {correct, seen},
+                    // and a first sighting starts at {0, 1}.
+                    if (this.exam.currentPage != page) {
+
+                        if (!this.exam.getSortedKeys().contains(s)) {
+                            ExamMode.answerMap.put(s, new Integer[]{Integer.valueOf(0), Integer.valueOf(1)});
+                        } else {
+                            ExamMode.answerMap.put(s, new Integer[]{((Integer[]) ExamMode.answerMap.get(s))[0], Integer.valueOf(((Integer[]) ExamMode.answerMap.get(s))[1].intValue() + 1)});
+                        }
+                    }
+                    // At most two category icons are shown, and empty slots are padded with -1
+                    // below.
+                    if (catCounts != null && catCounts.size() < 2) {
+                        catCounts.add(Integer.valueOf(Categories.getCategoryIcon(indexOfCat)));
+                    }
+                }
+            }
+            if (catCounts != null) {
+                while (catCounts.size() < 2) {
+                    catCounts.add(Integer.valueOf(-1));
+                }
+                this.exam.firstCategoryIcon.setImageResource(((Integer) catCounts.get(0)).intValue());
+                this.exam.secondCategoryIcon.setImageResource(((Integer) catCounts.get(1)).intValue());
+                // Pages are zero-based: with pageCount 20 on page 4, this shows "Remaining: 15".
+                this.exam.remainingText.setText("Remaining: " + (QuestionActivity.pageCount - page - 1));
+
+                ((BaseAdapter) this.exam.sideBarList.getAdapter()).notifyDataSetChanged();
+            }
+            this.exam.currentPage = page;
+        }
+    }
+
+    @Override
+    public void a(int i, float f, int i2) {
+
+        // The label "Finish" is what ExamFinishClickListener compares against, so the two strings
+        // must stay identical.
+        if (QuestionActivity.pagerAdapter.b() - 1 == this.exam.pager.getCurrentItem()) {
+            this.exam.nextButton.setText("Finish");
+        }
+    }
+}

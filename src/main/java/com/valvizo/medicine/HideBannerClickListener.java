@@ -1,0 +1,25 @@
+package com.valvizo.medicine;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+class HideBannerClickListener implements View.OnClickListener {
+     final LinearLayout banner;
+    final ExamMode exam;
+
+
+    HideBannerClickListener(ExamMode exam, LinearLayout banner) {
+
+    this.exam = exam;
+    this.banner = banner;
+}
+
+    @Override
+    public void onClick(View view) {
+        // 8 is View.GONE.
+        this.banner.setVisibility(8);
+
+        // commit() writes synchronously, so the dismissal is stored before this returns.
+        this.exam.prefsEditor2.putBoolean(PrefKeys.explClickKey, true).commit();
+    }
+}

@@ -1,0 +1,158 @@
+package com.valvizo.medicine;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.b.a;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Fragment form of the marks list. Every view lookup goes through rootView, which is created in
+ * the view-creation method.
+ */
+public class MarksFragment extends Fragment {
+
+	final String openKey = "OPEN";
+	MarkStore helper;
+	ListView listView;
+	ArrayList results;
+	ArrayList savedResults;
+	private View rootView;
+	a actionMode;
+	AdapterView.OnItemClickListener itemClickListener = new MarksFragmentRowClickListener(this);
+	private android.support.v7.b.b actionModeCallback = new MarksUndoCallback(this);
+	
+	private void loadResults(Bundle savedInstanceState) {
+		if (savedInstanceState == null) {
+			new FragmentLoadMarksRunnable(this).run();
+		} else {
+			results = (ArrayList) savedInstanceState.getSerializable("results");
+		}
+		LinearLayout marksLayout = (LinearLayout)rootView.findViewById(R.id.ll_marks_main);
+		// results must be non-null here; both branches above are expected to fill it.
+		if (results.size() > 0){
+			((TextView) rootView.findViewById(android.R.id.empty)).setVisibility(View.GONE); // hide quickly
+			if (savedInstanceState == null){ // first time
+				((Bundle)results.get(0)).putBoolean(openKey, true); // by default, open first bundle
+			}
+			
+			// The layout is shown again explicitly, because an earlier empty load, for example
+			// before addMarks, may have hidden it.
+			marksLayout.setVisibility(View.VISIBLE);
+			updateAdapter();			
+		} else {
+			if (rootView.findViewById(android.R.id.empty).getVisibility() == View.VISIBLE) // viewgroup
+				marksLayout.setVisibility(View.GONE);
+			android.support.v4.app.m.a(j());
+		}
+	}
+	
+	private void addExplainHeader(){
+		// The editor is handed to the header's close listener so that dismissing the hint can be
+		// stored.
+		final SharedPreferences prefs = j().getSharedPreferences(PrefKeys.prefsFileName,0);
+		final SharedPreferences.Editor prefsEditor = prefs.edit();
+		if (prefs.getBoolean(PrefKeys.marksClickableKey, true)){
+			View v = View.inflate(j(), R.layout.row_marksclick, null);
+			((ImageView) v.findViewById(R.id.ivCross)).setOnClickListener(new RemoveHeaderFragmentClickListener(this, v, prefsEditor));
+			listView.addHeaderView(v, null, false);
+		}
+	}
+
+	final void updateAdapter() {
+		listView.setAdapter(new MarksFragmentAdapter(this));
+	}
+	
+	@Override
+	@SuppressLint("NewApi")
+	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.a(inflater, container, savedInstanceState);
+		e(true); //must set explicitly for call to onCreateOptionsMenu, onOptionsItemSelected
+		rootView = inflater.inflate(R.layout.fragment_marks, container, false);
+		helper = new MarkStore(j());
+		listView = (ListView)rootView.findViewById(android.R.id.list);
+		// The header is added before loadResults sets the adapter, for the same ListView ordering
+		// rule as in the activity.
+		addExplainHeader();
+		loadResults(savedInstanceState);
+		listView.setOnItemClickListener(itemClickListener);
+		setupLongClick();
+		return rootView;
+	}
+
+	@Override
+	public void a(Menu menu) {
+		super.a(menu);
+		MenuItem item = menu.findItem(R.id.m_clear_marks);
+		
+		if (results != null) item.setVisible((results.size()>0));
+	}
+	
+	@TargetApi(11)
+	private void setupLongClick() {
+		final ArrayList selectedPositions = new ArrayList();
+		final MarksSelectionCallback actionModeCallback = new MarksSelectionCallback(this, selectedPositions);
+		final MarksItemClickListener2 selectionItemClickListener = new MarksItemClickListener2(this,
+				selectedPositions, actionModeCallback);
+		listView.setOnItemLongClickListener(new MarksItemLongClickListener(this, actionModeCallback, selectionItemClickListener));
+	}
+
+	@Override
+	public void a(Menu menu, MenuInflater inflater) {
+		super.a(menu, inflater);
+		inflater.inflate(R.menu.fragment_marks, menu);
+	}
+	
+	/**
+	 * Reloads with a null state, so the list is rebuilt from the store and the first entry is
+	 * opened again.
+	 */
+	public void addMarks(String score, String total, HashMap marksHashMap){
+		helper.insertMark(score, total, marksHashMap);
+		loadResults(null);
+	}
+	
+	@Override
+	public boolean a(MenuItem item) {
+		super.a(item);
+		if (item.getItemId() == R.id.m_clear_marks) {
+			// The list stays hidden while the undo action mode is shown.
+			listView.setVisibility(View.INVISIBLE);
+			((android.support.v7.app.e) j()).a(actionModeCallback);
+		} else if (item.getItemId() == R.id.m_report_bug){
+			Utils.sendReportWithScreenshot(j(), "Report bug", "Add details here\u0432\u0402\u00a6");
+		}
+		return false;
+	}
+	
+	@Override
+	public void d(){ //finish the action mode if one is active
+		if (actionMode != null){
+			actionMode.c();
+		}
+		super.d();
+	}
+
+	@Override
+	public void e(Bundle outState) {
+		super.e(outState);
+		// Uses the same key that loadResults reads; savedResults takes priority when set.
+		outState.putSerializable("results", savedResults == null ? results : savedResults);
+	}
+
+}

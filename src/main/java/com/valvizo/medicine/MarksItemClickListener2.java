@@ -1,0 +1,56 @@
+package com.valvizo.medicine;
+
+import android.support.v7.b.b;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.valvizo.medicine.views.CustomRL;
+
+import java.util.ArrayList;
+
+class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
+
+    final b actionMode;
+    final ArrayList selected;
+    final MarksFragment fragment;
+
+    MarksItemClickListener2(MarksFragment fragment, ArrayList selected, b mode) {
+        this.fragment = fragment;
+        this.selected = selected;
+        this.actionMode = mode;
+
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+        CustomRL rl = (CustomRL)view;
+        // The row id is stored, not the list position. In MarksAdapter2 ids equal indices into
+        // results, and the id skips any header rows.
+        int position2 = (int)l;
+
+        if (!selected.contains(position2)) {
+            rl.setChecked(true);
+            selected.add(position2);
+        }
+        else {
+            rl.setChecked(false);
+            // selected is a raw list, so remove(int) would remove by index. indexOf turns the
+            // value into its index first.
+            selected.remove(selected.indexOf(position2));
+        }
+
+        // A non-empty selection creates the mode only if none is stored. An empty one acts only on
+        // an existing mode.
+        if (selected.size() > 0) {
+            if (fragment.actionMode == null) {
+                fragment.actionMode = ((android.support.v7.app.e) fragment.j()).a(actionMode);
+            }
+            fragment.actionMode.d();
+        }
+        else {
+            if (fragment.actionMode != null) {
+                fragment.actionMode.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.valvizo.medicine;
+
+import android.support.v7.b.b;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener {
+
+    final MarksFragment fragment;
+    final b actionMode;
+    final AdapterView.OnItemClickListener clickListener;
+
+    MarksItemLongClickListener(MarksFragment fragment, b mode, AdapterView.OnItemClickListener listener) {
+        this.fragment = fragment;
+        this.actionMode = mode;
+        this.clickListener = listener;
+    }
+
+    @Override
+    public boolean onItemLongClick(AdapterView<?> adapterView, View rl, int position, long l) {
+        // Long-click stays off during selection. MarksSelectionCallback turns it back on at
+        // teardown.
+        fragment.listView.setLongClickable(false);
+        fragment.listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
+        fragment.actionMode = ((android.support.v7.app.e) fragment.j()).a(actionMode);
+        fragment.listView.setOnItemClickListener(clickListener);
+        fragment.listView.clearChoices();
+        // The click listener is set and choices are cleared first, so this click makes the pressed
+        // row the first selected item.
+        fragment.listView.performItemClick(rl, position, l);
+
+        return true;
+    }
+}

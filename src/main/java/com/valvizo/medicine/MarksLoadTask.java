@@ -1,0 +1,17 @@
+package com.valvizo.medicine;
+
+class MarksLoadTask implements Runnable {
+
+    final MarksFragment fragment;
+
+    MarksLoadTask(MarksFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        // This replaces results wholesale, then closes the database.
+        fragment.results = fragment.helper.loadMarks();
+        fragment.helper.closeDatabase();
+    }
+}

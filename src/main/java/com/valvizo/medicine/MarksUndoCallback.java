@@ -1,0 +1,67 @@
+package com.valvizo.medicine;
+
+import android.support.v7.b.a;
+import android.support.v7.b.b;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
+/**
+ * Clearing all marks is committed only when this mode ends without undo.
+ */
+class MarksUndoCallback implements b {
+
+    boolean undoMode;
+    private MenuItem undoItem, deleteItem;
+    final MarksFragment fragment;
+
+    MarksUndoCallback(MarksFragment fragment) {
+        this.fragment = fragment;
+        // This starts true, so every exit other than undo deletes the marks.
+        undoMode = true;
+    }
+
+    @Override
+    public void a(a mode) {
+        if (undoMode) {
+            // Database and in-memory list are cleared together so the adapter count matches the
+            // stored data.
+            fragment.helper.deleteAllMarks();
+            fragment.helper.closeDatabase();
+            fragment.results.clear();
+        }
+        fragment.j().e();
+    }
+
+    @Override
+    public boolean a(a mode, Menu menu) {
+        MenuInflater inflater = mode.a();
+        inflater.inflate(R.menu.context_marks, menu);
+        return true;
+    }
+
+    @Override
+    public boolean a(a mode, MenuItem item) {
+        boolean handled = false;
+        if (item.getItemId() == R.id.undo) {
+            // With undoMode false, teardown skips deletion. Other menu items return false.
+            undoMode = false;
+            fragment.listView.setVisibility(View.VISIBLE);
+            mode.c();
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override
+    public boolean b(a mode, Menu menu) {
+        undoItem = menu.findItem(R.id.undo);
+        deleteItem = menu.findItem(R.id.delete);
+        deleteItem.setVisible(false);
+        undoItem.setVisible(true);
+
+        return true;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.valvizo.medicine;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.support.v4.app.x;
+import android.support.v4.view.cw;
+
+class PracticeModePageListener extends cw {
+
+    final SharedPreferences prefs;
+    final PracticeMode activity;
+
+    PracticeModePageListener(PracticeMode activity, SharedPreferences pref) {
+        this.activity = activity;
+        this.prefs = pref;
+    }
+
+    @Override
+    public void a(int position) {
+        //Show interstitial ad
+        boolean isFirst = activity.initialValue == 0;
+
+        // & binds tighter than &&, so a() is called only when the counter is 0 and the field is
+        // non-null.
+        if (isFirst & (activity.interstitialAd != null) && activity.interstitialAd.a()) {
+            activity.interstitialAd.b();
+            activity.interstitialAd = new com.google.android.gms.ads.f(activity);
+            activity.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+            activity.interstitialAd.a(AdConfig.adRequest);
+            activity.initialValue += 9;
+        }
+        else {
+            activity.initialValue--;
+        }
+
+        boolean isntFirstQuestion = (position) != 0;
+        // Only the first move off page 0 gets here, because showArrow is cleared and
+        // pmFirstTimeKey is saved as false.
+        if (activity.showArrow & isntFirstQuestion) {
+            activity.showArrow = false;
+
+            x tip = (x)activity.g().a("arrow");
+            if (tip != null) {
+                tip.a();
+            }
+
+            //Disable onPageChange listener
+            if  (activity.leftBar == null) {
+                PracticeMode.pager.setOnPageChangeListener(null);
+            }
+
+            //Save arrow state
+            prefs.edit().putBoolean(PrefKeys.pmFirstTimeKey, false).commit();
+        }
+
+        //Scroll to position
+        if ((activity.leftBar != null) && (activity.leftBar.getCheckedItemPosition() != position)) {            
+            Handler handler = new Handler();
+            handler.postDelayed(new ScrollToPositionTask(this, position), 400L);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.valvizo.medicine;
+
+import android.widget.SeekBar;
+
+class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    ProgressDialogFragment progressDialog;
+    final CategorySelectFragment owner;
+
+    ProgressSeekBarListener(CategorySelectFragment owner) {
+        this.owner = owner;
+    }
+
+    private void showProgressDialog() {
+        if(this.progressDialog == null) {
+            this.progressDialog = new ProgressDialogFragment();
+        }
+
+        if(!this.progressDialog.n()) {
+            this.progressDialog.a(this.owner.m(), "progressDialog");
+            this.owner.m().b();
+        }
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        this.owner.totalText.setText("" + (progress + 1));
+        if(fromUser) {
+            this.progressDialog.setTotal(progress + 1);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        this.showProgressDialog();
+        this.progressDialog.setTotal(seekBar.getProgress() + 1);
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        this.owner.editor.putInt(PrefKeys.QUESTION_COUNT, this.owner.countSeekBar.getProgress() + 1)
+            .commit();
+        if(this.progressDialog != null) {
+            this.progressDialog.a();
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.valvizo.medicine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.b.a;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Deletion shows at once but reaches the database only when the mode ends still deleted; undo
+ * restores the snapshot.
+ */
+class SelectionActionModeCallback implements android.support.v7.b.b {
+
+  private MenuItem deleteItem;
+  private MenuItem undoItem;
+  boolean deleted;
+  final ArrayList selectedPositions;
+  final MarksActivity activity;
+
+  SelectionActionModeCallback(MarksActivity activity2,
+                              ArrayList positions) {
+    activity = activity2;
+    selectedPositions = positions;
+    deleted = false;
+  }
+
+  @Override
+  public void a(a mode) {
+    if (deleted) {
+      // Rebuilds from the snapshot, removes again in the same descending order and passes each
+      // removed row's "row" string to deleteMark.
+      activity.results = new ArrayList(activity.savedResults);
+      for (int index : (ArrayList<Integer>) selectedPositions) {
+        activity.helper.deleteMark(((Bundle) activity.results.remove(
+            index)).getString("row"));
+      }
+    }
+    selectedPositions.clear();
+    activity.updateAdapter();
+    activity.listView.setChoiceMode(ListView.CHOICE_MODE_NONE);
+    activity.listView.setLongClickable(true);
+    activity.listView.setOnItemClickListener(activity.itemClickListener);
+    activity.actionMode = null;
+    activity.e();
+  }
+
+  @Override
+  public boolean a(a mode, Menu item) {
+    mode.a().inflate(R.menu.context_marks, item);
+    return true;
+  }
+
+  @Override
+  public boolean a(a mode, MenuItem item) {
+    switch (item.getItemId()) {
+    case R.id.delete:
+      deleted = true;
+      // Descending order keeps lower indices valid while removing: removing 5 then 2 works, but 2
+      // then 5 would hit the wrong row.
+      Collections.sort(selectedPositions);
+      Collections.reverse(selectedPositions);
+      activity.savedResults = new ArrayList(activity.results);
+      // An int loop variable makes remove take an index, not an object.
+      for (int index : (ArrayList<Integer>) selectedPositions) {
+        activity.results.remove(index);
+      }
+      activity.updateAdapter();
+      undoItem.setVisible(true);
+      deleteItem.setVisible(false);
+      activity.listView.setOnItemClickListener(null);
+      break;
+    case R.id.undo:
+      deleted = false;
+      // put back the original results and end the mode
+      activity.results = new ArrayList(activity.savedResults);
+      activity.updateAdapter();
+      selectedPositions.clear();
+      mode.c();
+      break;
+    case android.R.id.home:
+      Intent upIntent = new Intent(activity,
+          MainScreen.class);
+      android.support.v4.app.bi.b(activity, upIntent);
+      break;
+    }
+    return true;
+  }
+
+  @Override
+  public boolean b(a mode, Menu menu) {
+    undoItem = (MenuItem) menu.findItem(R.id.undo);
+    deleteItem = (MenuItem) menu.findItem(R.id.delete);
+    deleteItem.setVisible(true);
+    undoItem.setVisible(false);
+
+    // The title reads "Selected 1 item" or "Selected 3 items".
+    final StringBuilder count = new StringBuilder()
+        .append("Selected ")
+        .append(selectedPositions.size())
+        .append(selectedPositions.size() > 1 ? " items" : " item");
+    mode.b(count.toString());
+    return true;
+  }
+}

@@ -1,0 +1,23 @@
+package com.valvizo.medicine;
+
+import android.app.Dialog;
+import android.view.View;
+
+class SignInClickListener implements View.OnClickListener {
+  final ExplainScoreClickListener parent;
+  final Dialog dialog;
+
+  SignInClickListener(ExplainScoreClickListener parent2, Dialog dialog2) {
+    parent = parent2;
+    dialog = dialog2;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Calls the activity's v(), then closes the dialog unless it is null.
+    parent.activity.v();
+    if (dialog != null) {
+      dialog.dismiss();
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.valvizo.medicine;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Starts sign-in, then dismisses the score dialog it was opened from, if there is one.
+ */
+class SignInDismissListener implements View.OnClickListener {
+    final Dialog dialog;
+    final ScoreDialogClickListener parent;
+
+    SignInDismissListener(ScoreDialogClickListener scoreDialogClickListener, Dialog dialog2) {
+
+        this.parent = scoreDialogClickListener;
+        this.dialog = dialog2;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        this.parent.exam.signIn();
+
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+        }
+    }
+}

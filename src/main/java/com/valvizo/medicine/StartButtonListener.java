@@ -1,0 +1,39 @@
+package com.valvizo.medicine;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+class StartButtonListener implements View.OnClickListener {
+    final CategorySelectFragment owner;
+
+    StartButtonListener(CategorySelectFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if(this.owner.totalText.getText().toString().contentEquals("0")) {
+            Toast.makeText(this.owner.j(), "Select at least one category", 0).show();
+        }
+        else {
+            if(CategorySelectFragment.starEnabled) {
+                this.owner.editor.putBoolean(PrefKeys.SHOW_WIGGLE, false)
+                    .commit();
+            }
+
+            switch(this.owner.mode) {
+                case 0: {
+                    this.owner.a(new Intent(this.owner.j(), PracticeMode.class)
+                        .putExtras(this.owner.args));
+                    break;
+                }
+                case 1: {
+                    this.owner.args.putInt("displayTotal", Integer.valueOf(this.owner.totalText.getText().toString()));
+                    this.owner.a(new Intent(this.owner.j(), ExamMode.class).putExtras(this.owner.args));
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.valvizo.medicine;
+
+import android.support.v7.b.a;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+/**
+ * Deletes all marks when the mode ends unless undo was tapped first.
+ */
+class UndoActionModeCallback implements android.support.v7.b.b {
+
+  final MarksActivity activity;
+  private MenuItem deleteItem;
+  private MenuItem undoItem;
+  boolean undoing;
+
+  UndoActionModeCallback(MarksActivity context) {
+    activity = context;
+    // Starts true, so ending the mode any other way clears the marks and the results.
+    undoing = true;
+  }
+
+  @Override
+  public void a(a mode) {
+    if (undoing) {
+      activity.helper.deleteAllMarks();
+      activity.helper.closeDatabase();
+      activity.results.clear();
+    }
+    activity.e();
+  }
+
+  @Override
+  public boolean a(a mode, Menu menu) {
+    mode.a().inflate(R.menu.context_marks, menu);
+    return true;
+  }
+
+  @Override
+  public boolean a(a mode, MenuItem item) {
+    if (item.getItemId() == R.id.undo) {
+      // Cleared before finishing so the end-of-mode handler keeps the data.
+      undoing = false;
+      activity.listView.setVisibility(View.VISIBLE);
+      mode.c();
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean b(a mode, Menu menu) {
+    undoItem = (MenuItem) menu.findItem(R.id.undo);
+    deleteItem = (MenuItem) menu.findItem(R.id.delete);
+    deleteItem.setVisible(false);
+    undoItem.setVisible(true);
+    return true;
+  }
+}
