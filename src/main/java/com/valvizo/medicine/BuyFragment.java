@@ -73,7 +73,7 @@ public class BuyFragment extends android.support.v4.app.bb {
     if (MainScreen.billingManager == null) {
       updateView(false);
     } else if ( !MainScreen.billingManager.setupDone | MainScreen.pendingItems.isEmpty()) {
-      MainScreen.setStatus("Setting up in app billing. Please wait", null);
+      MainScreen.logError("Setting up in app billing. Please wait", null);
       updateView(true);
     } else {
       if (b() == null) {

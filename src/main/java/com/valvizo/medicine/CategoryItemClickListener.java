@@ -26,7 +26,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
             this.owner.starButton.startAnimation(wiggle);
         }
 
-        boolean isStarRow = CategorySelectFragment.supportsStar(this.owner, position);
+        boolean isStarRow = this.owner.isStarPosition(position);
 
         if(isStarRow) {
             long starIndex = this.owner.checkedStates.length - 1;

@@ -16,7 +16,7 @@ class CategoryItemLongClickListener implements AdapterView.OnItemLongClickListen
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         TextView titleView = (TextView) view.findViewById(R.id.rc_text1);
         String title = (titleView != null) ? titleView.getText().toString() : null;
-        String message = CategorySelectFragment.supportsStar(this.owner, position) ? "Star items for quick access" :
+        String message = this.owner.isStarPosition(position) ? "Star items for quick access" :
             Categories.getCategoryLabel(((int) id), this.owner.j());
         if(((message != null ? true : false)) | (title != null)) {
             new AlertDialog.Builder(this.owner.j()).setMessage(((CharSequence) message))

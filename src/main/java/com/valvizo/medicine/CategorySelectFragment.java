@@ -125,7 +125,7 @@ public class CategorySelectFragment extends Fragment {
     }
   }
 
-  private boolean isStarPosition(int position) {
+  boolean isStarPosition(int position) {
     return mode == 0 && position == lastPosition;
   }
 

@@ -35,7 +35,7 @@ import java.util.HashMap;
  * Exam state lives partly in static fields (counts, isFinished, duration, answerMap), so it
  * outlives activity recreation; onCreate resets it only when there is no saved state.
  */
-public class ExamMode extends QuizActivity {
+public class ExamMode extends QuestionActivity {
 
     static int correctCount = 0, attemptCount = 0;
     static boolean isFinished = false;
@@ -67,7 +67,7 @@ public class ExamMode extends QuizActivity {
 
 
     public ExamMode() {
-        super(EXAM_MODE);
+        super(MODE_TYPE_2);
     }
 
     // Picks the emoticon matching a score percentage
@@ -102,7 +102,7 @@ public class ExamMode extends QuizActivity {
 
     }
 
-    private void showResults(boolean submit) {
+    void showResults(boolean submit) {
         // Set first, so a recreation from here on goes straight to the results view in onCreate,
         // and onSaveInstanceState stops saving the running-exam keys.
         isFinished = true;
@@ -147,6 +147,14 @@ public class ExamMode extends QuizActivity {
         ArrayList keys = new ArrayList(answerMap.keySet());
         Collections.sort(keys);
         return keys;
+    }
+
+    /**
+     * The next question gets a fresh timer and the menu of a running question.
+     */
+    void onQuestionAdvanced() {
+        createTimer();
+        e();
     }
 
     protected void createTimer() {
@@ -245,7 +253,7 @@ public class ExamMode extends QuizActivity {
         adView = ((AdView) findViewById(R.id.adView));
         if (showAds) {
             offlineAdHelper = new AdBannerController(adView, (ImageView) findViewById(R.id.adViewOffline), this);
-            offlineAdHelper.loadBanner();
+            offlineAdHelper.loadAd();
             interstitialAd = new com.google.android.gms.ads.f(this);
             interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
             interstitialAd.a(AdConfig.adRequest);

@@ -49,7 +49,7 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
             this.adCounter--;
         }
         if (this.exam.getIntent().getExtras() != null) {
-            String theseCats = QuestionActivity.tracker.getQuestionRow(this.exam.getIntent().getExtras(), ((Integer) this.exam.questionOrder.get(page)).intValue()).getAsString("CATEGORY");
+            String theseCats = QuestionActivity.tracker.getQuestion(this.exam.getIntent().getExtras(), ((Integer) this.exam.questionOrder.get(page)).intValue()).getAsString("CATEGORY");
             // CATEGORY is stored as a bracketed comma list such as "[A,B]". The split parts are
             // not trimmed, so "[A, B]" would yield " B", which matches no category name. A value
             // shorter than two characters makes substring throw.
@@ -84,8 +84,8 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
                 while (catCounts.size() < 2) {
                     catCounts.add(Integer.valueOf(-1));
                 }
-                this.exam.firstCategoryIcon.setImageResource(((Integer) catCounts.get(0)).intValue());
-                this.exam.secondCategoryIcon.setImageResource(((Integer) catCounts.get(1)).intValue());
+                this.exam.c1Icon.setImageResource(((Integer) catCounts.get(0)).intValue());
+                this.exam.c2Icon.setImageResource(((Integer) catCounts.get(1)).intValue());
                 // Pages are zero-based: with pageCount 20 on page 4, this shows "Remaining: 15".
                 this.exam.remainingText.setText("Remaining: " + (QuestionActivity.pageCount - page - 1));
 

@@ -228,14 +228,14 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 
 		// The correct row always gets the correct icon, whichever row was clicked.
 		ImageView icon = (ImageView) correctRow.findViewById(R.id.ivradio);
-		icon.setImageBitmap(examMode.correctBitmap);
+		icon.setImageBitmap(examMode.tickBitmap);
 
 		if (correctRow != v) {
 
 			// the selected answer is wrong
 			ImageView clickedRadioIcon = (ImageView) v
 					.findViewById(R.id.ivradio);
-			clickedRadioIcon.setImageBitmap(examMode.incorrectBitmap);
+			clickedRadioIcon.setImageBitmap(examMode.crossBitmap);
 
 			// Scores change only on the first click; later or replayed clicks only redraw.
 			if (!answered) {

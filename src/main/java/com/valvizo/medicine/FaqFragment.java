@@ -70,7 +70,7 @@ public class FaqFragment extends Fragment implements View.OnClickListener {
                 // Flag a reset; it is completed after the next inventory query
                 getActivity().getSharedPreferences(PrefKeys.prefsFileName, 0).edit()
                         .putBoolean(PrefKeys.resetKey, true).commit();
-                ((MainScreen) getActivity()).applyReset();
+                ((MainScreen) getActivity()).restartBilling();
                 break;
             default:
                 break;

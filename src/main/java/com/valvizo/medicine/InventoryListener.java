@@ -44,12 +44,12 @@ class InventoryListener implements QueryInventoryListener {
 
             for (int id : CategoryCatalog.categoryIds) {
                 String sku = CategoryCatalog.questionCountSuffix(id);
-                String OBSFUCATEDCategory = CategoryCatalog.getCategory(id);
+                String OBSFUCATEDCategory = CategoryCatalog.getCategoryName(id);
                 SkuDetails skuDetails = inventory.getSkuDetails(sku);
                 // A new map for each row, since every map is kept in pendingItems.
                 rowMap = new HashMap();
                 rowMap.put("Category", OBSFUCATEDCategory);
-                rowMap.put("Description", CategoryCatalog.getDescription(id, activity));
+                rowMap.put("Description", CategoryCatalog.getCategoryLabel(id, activity));
                 rowMap.put("Sku", sku);
 
 				activity.prefsEditor3.remove("mHelper").commit();
@@ -59,7 +59,7 @@ class InventoryListener implements QueryInventoryListener {
                     activity.prefsEditor3.putInt("mHelper", 5);
 
                     if (activity.offlineAdHelper != null)
-                        activity.offlineAdHelper.onItemPurchased();
+                        activity.offlineAdHelper.hideAds();
 
                     activity.menuItems.add(AdConfig.xorDecode(OBSFUCATEDCategory,
                             OBSFUCATEDCategory.length()));

@@ -11,6 +11,6 @@ class LoadMarksRunnable implements Runnable {
   public void run() {
     // Replaces results with the stored marks, then closes the database.
     activity.results = activity.helper.getMarks();
-    activity.helper.closeDatabase();
+    activity.helper.close();
   }
 }

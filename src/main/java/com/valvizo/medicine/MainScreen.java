@@ -91,7 +91,7 @@ public class MainScreen extends PlayGamesActivity {
      * Keeps the last error title and message in static fields; a null result sets the detail to
      * null. Logging happens only when AdConfig.adsHidden is true.
      */
-    private static void logError(String title, BillingResult investError) {
+    static void logError(String title, BillingResult investError) {
         currentTitle = title;
         errorDetail = investError == null ? null : investError.getMessage();
         if (AdConfig.adsHidden)
@@ -99,7 +99,7 @@ public class MainScreen extends PlayGamesActivity {
                     + " More info: " + errorDetail);
     }
 
-    private void selectMenuItem(int index) {
+    void selectMenuItem(int index) {
         Bundle args = new Bundle();
         // The switch keys on the row's string resource id, not its position, so reordering drawer
         // rows does not change which screen opens. A row whose id matches no case does nothing.
@@ -229,6 +229,20 @@ public class MainScreen extends PlayGamesActivity {
         initBilling();
     }
 
+    /**
+     * Opens the feedback composer.
+     */
+    public void sendEmail() {
+        BugReporter.sendReport(this, "Feedback", "Add your feedback here\u2026", false);
+    }
+
+    /**
+     * The sign-in button's action.
+     */
+    void handleClick() {
+        v();
+    }
+
     public void showHomeScreen() {
         selectMenuItem(10);
     }
@@ -300,7 +314,7 @@ public class MainScreen extends PlayGamesActivity {
         // key reads as 0.
         if (prefs3.getInt("mHelper", 0) != 5) {
             offlineAdHelper = new AdBannerController(adView, (ImageView) findViewById(R.id.adViewOffline), this);
-            offlineAdHelper.loadBanner();
+            offlineAdHelper.loadAd();
         }
     }
 

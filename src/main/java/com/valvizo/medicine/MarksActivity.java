@@ -93,7 +93,7 @@ public class MarksActivity extends AchievementTracker {
 		return drawb;
 	}
 	
-	AdapterView.OnItemClickListener itemClickListener = new MarksRowClickListener(this);
+	AdapterView.OnItemClickListener itemClickListener = new MarksItemClickListener(this);
 	
 	/**
 	 * On first create the list comes from LoadMarksRunnable; after recreation it is taken from the
@@ -138,7 +138,7 @@ public class MarksActivity extends AchievementTracker {
 		if (prefs4.getBoolean(PrefKeys.explClickKey, false)){
 			ll.setVisibility(android.view.View.GONE);
 		}else{
-			ll.findViewById(R.id.ivCross).setOnClickListener(new ExplainScoreCloseListener(this, ll));
+			ll.findViewById(R.id.ivCross).setOnClickListener(new HideLayoutClickListener(this, ll));
 		}
 
 		TextView tv = (TextView) findViewById(R.id.tvScore);
@@ -146,7 +146,7 @@ public class MarksActivity extends AchievementTracker {
 		// from the percentage.
 		tv.setText("" + computeScore(score, extras.getLong("tot_time_left")));
 
-		tv.setOnClickListener(new ScoreClickListener(this));
+		tv.setOnClickListener(new ExplainScoreClickListener(this));
 
 		tv = (TextView) findViewById(R.id.tvCorrect);
 		tv.setText("" + score);
@@ -213,7 +213,7 @@ public class MarksActivity extends AchievementTracker {
 			listView.setVisibility(4);
 			a(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
-			Utils.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
+			BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
 		}
 		else if (item.getItemId() == android.R.id.home) {
 			Intent intent = new Intent(this, MainScreen.class);

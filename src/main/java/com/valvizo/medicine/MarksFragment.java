@@ -30,16 +30,16 @@ public class MarksFragment extends Fragment {
 	final String openKey = "OPEN";
 	MarkStore helper;
 	ListView listView;
-	ArrayList results;
-	ArrayList savedResults;
+	ArrayList<Bundle> results;
+	ArrayList<Bundle> savedResults;
 	private View rootView;
 	a actionMode;
-	AdapterView.OnItemClickListener itemClickListener = new MarksFragmentRowClickListener(this);
+	AdapterView.OnItemClickListener itemClickListener = new MarksRowClickListener(this);
 	private android.support.v7.b.b actionModeCallback = new MarksUndoCallback(this);
 	
 	private void loadResults(Bundle savedInstanceState) {
 		if (savedInstanceState == null) {
-			new FragmentLoadMarksRunnable(this).run();
+			new MarksLoadTask(this).run();
 		} else {
 			results = (ArrayList) savedInstanceState.getSerializable("results");
 		}
@@ -74,8 +74,15 @@ public class MarksFragment extends Fragment {
 		}
 	}
 
+	/**
+	 * The marks menu is offered only once the exam is over.
+	 */
+	public void setExamFinished(boolean finished) {
+		e(finished);
+	}
+
 	final void updateAdapter() {
-		listView.setAdapter(new MarksFragmentAdapter(this));
+		listView.setAdapter(new MarksAdapter2(this));
 	}
 	
 	@Override
@@ -135,7 +142,7 @@ public class MarksFragment extends Fragment {
 			listView.setVisibility(View.INVISIBLE);
 			((android.support.v7.app.e) j()).a(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
-			Utils.sendReportWithScreenshot(j(), "Report bug", "Add details here\u0432\u0402\u00a6");
+			BugReporter.sendReportWithScreenshot(j(), "Report bug", "Add details here\u0432\u0402\u00a6");
 		}
 		return false;
 	}

@@ -11,7 +11,7 @@ class MarksLoadTask implements Runnable {
     @Override
     public void run() {
         // This replaces results wholesale, then closes the database.
-        fragment.results = fragment.helper.loadMarks();
-        fragment.helper.closeDatabase();
+        fragment.results = fragment.helper.getMarks();
+        fragment.helper.close();
     }
 }

@@ -27,8 +27,8 @@ class MarksUndoCallback implements b {
         if (undoMode) {
             // Database and in-memory list are cleared together so the adapter count matches the
             // stored data.
-            fragment.helper.deleteAllMarks();
-            fragment.helper.closeDatabase();
+            fragment.helper.resetTable();
+            fragment.helper.close();
             fragment.results.clear();
         }
         fragment.j().e();

@@ -42,10 +42,10 @@ public class PracticeMode extends QuestionActivity {
 	com.google.android.gms.ads.f interstitialAd;
 	final Intent speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
 			.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-	int counter = 9;
+	int initialValue = 9;
 
 	public PracticeMode() {
-		super(MODE_PRACTICE);
+		super(MODE_TYPE_1);
 	}
 
     /**
@@ -57,7 +57,7 @@ public class PracticeMode extends QuestionActivity {
 			// i is 1-based and the pager index is i-1. Jumping from index 4 to question 6 (index
 			// 5) is adjacent, so it scrolls smoothly.
 			if ( i>=1 && i<=pageCount ){
-                unlockAchievement(R.string.achievement_explorer);
+                AchievementTracker.unlockById(R.string.achievement_explorer);
 				if (jumpDialog != null) jumpDialog.cancel();
 				//smooth scroll only to an adjacent page
 				if (Math.abs(pager.getCurrentItem() - (i-1)) == 1){
@@ -98,7 +98,7 @@ public class PracticeMode extends QuestionActivity {
 		fromBookmark = getIntent().getBooleanExtra("FLAG", false);
 		// pageCount must be set before the adapter is attached and before the sidebar arrays are
 		// sized.
-		pageCount = questionSource.countQuestions(getIntent().getExtras());
+		pageCount = tracker.countQuestions(getIntent().getExtras());
 		pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(pagerAdapter);
 		
@@ -118,7 +118,7 @@ public class PracticeMode extends QuestionActivity {
 			if (savedInstanceState == null){ // launching for the first time
 				highlightColors = new Integer[pageCount];
 				Arrays.fill(highlightColors, android.R.color.white);
-				questionList = questionSource.loadQuestionList(getIntent().getExtras());
+				questionList = tracker.loadQuestionList(getIntent().getExtras());
 			}
 			leftBar.setAdapter(new SidebarAdapter(this, this));
 			leftBar.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

@@ -37,7 +37,7 @@ class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        this.owner.editor.putInt(PrefKeys.QUESTION_COUNT, this.owner.countSeekBar.getProgress() + 1)
+        this.owner.editor.putInt(PrefKeys.noQuestionKey, this.owner.countSeekBar.getProgress() + 1)
             .commit();
         if(this.progressDialog != null) {
             this.progressDialog.a();

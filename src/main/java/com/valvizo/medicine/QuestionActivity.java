@@ -131,7 +131,7 @@ public class QuestionActivity extends AchievementTracker {
         // tracker is static. It is released only when the activity is finishing, not on
         // recreation.
         if (tracker != null & finish) {
-            tracker.release();
+            tracker.close();
         }
     }
 

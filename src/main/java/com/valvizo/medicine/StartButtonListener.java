@@ -18,7 +18,7 @@ class StartButtonListener implements View.OnClickListener {
         }
         else {
             if(CategorySelectFragment.starEnabled) {
-                this.owner.editor.putBoolean(PrefKeys.SHOW_WIGGLE, false)
+                this.owner.editor.putBoolean(PrefKeys.wiggleKey, false)
                     .commit();
             }
 

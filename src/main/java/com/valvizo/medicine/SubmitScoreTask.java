@@ -12,6 +12,6 @@ class SubmitScoreTask implements Runnable {
     public void run() {
 
         // The counts are passed as decimal strings, together with the per-category answerLog.
-        this.exam.marksFragment.submitResults(ExamMode.correctCount + "", QuestionActivity.pageCount + "", this.exam.answerLog);
+        this.exam.marksFragment.addMarks(ExamMode.correctCount + "", QuestionActivity.pageCount + "", this.exam.answerLog);
     }
 }

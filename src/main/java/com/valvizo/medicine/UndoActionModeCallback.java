@@ -24,8 +24,8 @@ class UndoActionModeCallback implements android.support.v7.b.b {
   @Override
   public void a(a mode) {
     if (undoing) {
-      activity.helper.deleteAllMarks();
-      activity.helper.closeDatabase();
+      activity.helper.resetTable();
+      activity.helper.close();
       activity.results.clear();
     }
     activity.e();
