@@ -3,7 +3,7 @@ package com.valvizo.medicine;
 import java.util.ArrayList;
 
 public final class CategoryCatalog extends Categories {
-    public static final int[] categoryIds = {};
+    public static final int[] categoryIds = {1, 2, 3, 4, 7, 8, 10, 11};
 
     public CategoryCatalog() {
         super();

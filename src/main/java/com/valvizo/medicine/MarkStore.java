@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Set;
 
 public class MarkStore extends DbKeys {
-    static final String[] columnNames = {"", "TIME", "MARK", "TOTAL"};
+    static final String[] columnNames = {"_id", "TIME", "MARK", "TOTAL"};
     private MarkDatabaseHelper dbHelper;
     private SQLiteDatabase database;
     private final Context appContext;
@@ -45,7 +45,7 @@ public class MarkStore extends DbKeys {
 
     public void deleteMark(String whereClause) {
         this.ensureOpen();
-        this.database.delete("Marks1", "" + whereClause, null);
+        this.database.delete("Marks1", "_id=" + whereClause, null);
     }
 
     public void insertMark(String mark, String total, HashMap categoryMarks) {
@@ -81,9 +81,9 @@ public class MarkStore extends DbKeys {
             HashMap<String, Double> percentages = new HashMap<String, Double>();
 
             for(String category : (ArrayList<String>) Categories.getCategoryNamesWithoutAll()) {
-                double value = cursor.getInt(cursor.getColumnIndex(category + ""));
+                double value = cursor.getInt(cursor.getColumnIndex(category + "_Q"));
                 if(value > 0) {
-                    percentages.put(category, Math.round(cursor.getInt(cursor.getColumnIndex(category + "")) / value * 1000.0) / 10.0);
+                    percentages.put(category, Math.round(cursor.getInt(cursor.getColumnIndex(category + "_M")) / value * 1000.0) / 10.0);
                 }
             }
 
