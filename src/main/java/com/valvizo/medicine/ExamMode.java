@@ -280,8 +280,8 @@ public class ExamMode extends QuizActivity {
         if (itemId == R.id.m_report_bug)
             BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
         else if (itemId == R.id.m_Leaderboard) {
-            if (isSignedIn())
-                startActivityForResult(com.google.android.gms.games.c.i.a(getApiClient(),
+            if (u())
+                startActivityForResult(com.google.android.gms.games.c.i.a(t(),
                         getString(R.string.leaderboard_leaderboard)), 12345);
             else
                 Toast.makeText(this, "To see your ranking you need to be sign in", Toast.LENGTH_SHORT).show();

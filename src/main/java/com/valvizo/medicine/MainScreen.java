@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * The billing helper, counter, title and selection are static, so they survive recreation and are
  * shared by every instance; onDestroy releases the shared helpers only when finishing.
  */
-public class MainScreen extends PlayGamesActivity {
+public class MainScreen extends com.google.b.a.a.a {
 
     static final ArrayList pendingItems = new ArrayList();
     /**
@@ -144,17 +144,17 @@ public class MainScreen extends PlayGamesActivity {
                 trackEvent(getString(state), "SELECT");
                 break;
             case R.string.title_activity_Achievements:
-                trackEvent("ACHIEVEMENTS " + isSignedIn(), "SELECT");
-                if (isSignedIn())
-                    startActivityForResult(com.google.android.gms.games.c.g.a(getApiClient()), 10101);
+                trackEvent("ACHIEVEMENTS " + u(), "SELECT");
+                if (u())
+                    startActivityForResult(com.google.android.gms.games.c.g.a(t()), 10101);
                 else
                     Toast.makeText(this, "Sign in to unlock Achievements", Toast.LENGTH_SHORT).show();
                 drawerList.setItemChecked(selectedPosition, true);
                 break;
             case R.string.title_activity_Leaderboards:
-                trackEvent("LEADERBOARDS " + isSignedIn(), "SELECT");
-                if (isSignedIn())
-                    startActivityForResult(com.google.android.gms.games.c.i.a(getApiClient(),
+                trackEvent("LEADERBOARDS " + u(), "SELECT");
+                if (u())
+                    startActivityForResult(com.google.android.gms.games.c.i.a(t(),
                             getString(R.string.leaderboard_leaderboard)), 12345);
                 else
                     Toast.makeText(this, "Sign in to see your ranking", Toast.LENGTH_SHORT).show();
@@ -240,14 +240,14 @@ public class MainScreen extends PlayGamesActivity {
     }
 
     @Override
-    public void onSignedOut() {
-        super.onSignedOut();
+    public void m() {
+        super.m();
         e();
         findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
     }
     @Override
-    public void onSignedIn() {
-        super.onSignedIn();
+    public void n() {
+        super.n();
         e();
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
     }
@@ -368,7 +368,7 @@ public class MainScreen extends PlayGamesActivity {
         // Reads the static items cached in onCreateOptionsMenu and the flag set by selectMenuItem.
         shareItem.setVisible(!isContactScreen);
         reportBugItem.setVisible(!isContactScreen);
-        signOutItem.setVisible(isSignedIn());
+        signOutItem.setVisible(u());
         return super.onPrepareOptionsMenu(menu);
     }
 

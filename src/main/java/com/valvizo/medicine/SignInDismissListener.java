@@ -19,7 +19,7 @@ class SignInDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        this.parent.exam.signIn();
+        this.parent.exam.v();
 
         if (this.dialog != null) {
             this.dialog.dismiss();

@@ -1,0 +1,5 @@
+package com.valvizo.medicine.billing;
+
+public interface QueryInventoryListener {
+    void onQueryInventoryFinished(BillingResult result, Inventory inventory);
+}

@@ -1,0 +1,5 @@
+package com.valvizo.medicine.billing;
+
+public interface SetupFinishedListener {
+    void onSetupFinished(BillingResult result);
+}
