@@ -36,7 +36,7 @@ import java.util.ArrayList;
  * The billing helper, counter, title and selection are static, so they survive recreation and are
  * shared by every instance; onDestroy releases the shared helpers only when finishing.
  */
-public class MainScreen extends com.google.b.a.a.a {
+public class MainScreen extends AchievementTracker {
 
     static final ArrayList pendingItems = new ArrayList();
     /**
@@ -234,13 +234,6 @@ public class MainScreen extends com.google.b.a.a.a {
      */
     public void sendEmail() {
         BugReporter.sendReport(this, "Feedback", "Add your feedback here\u2026", false);
-    }
-
-    /**
-     * The sign-in button's action.
-     */
-    void handleClick() {
-        v();
     }
 
     public void showHomeScreen() {

@@ -2,7 +2,6 @@ package com.google.android.gms.analytics;
 
 import android.util.Log;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for the analytics library's tracker: a sent hit is written to the log. */
@@ -23,23 +22,8 @@ public class l {
             Log.i("Analytics", name + " " + hit);
     }
 
-    /** Reports uncaught exceptions as hits before the previous handler runs. */
+    /** Reports uncaught exceptions (a setting only here). */
     public void b(boolean enabled) {
-        if (enabled && !reportsExceptions) {
-            final Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
-            Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-                @Override
-                public void uncaughtException(Thread thread, Throwable e) {
-                    if (reportsExceptions) {
-                        HashMap<String, String> hit = new HashMap<String, String>();
-                        hit.put("exception", e.toString());
-                        a(hit);
-                    }
-                    if (next != null)
-                        next.uncaughtException(thread, e);
-                }
-            });
-        }
         reportsExceptions = enabled;
     }
 
