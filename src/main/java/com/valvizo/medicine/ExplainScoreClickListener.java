@@ -15,7 +15,7 @@ class ExplainScoreClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Both the layout and the sign-in button wiring follow activity.u(); the button is looked up
-    // only in the layout chosen when it is true.
+    // only in the signed-out layout, the one that holds it.
     final View dialogLayout = activity.getLayoutInflater().inflate(
         activity.u() ? R.layout.dialog_explain_score_signedin 
             : R.layout.dialog_explain_score, null, false);
@@ -24,7 +24,7 @@ class ExplainScoreClickListener implements View.OnClickListener {
     .setView(dialogLayout)
     .create();
 
-    if (activity.u()) {
+    if (!activity.u()) {
       SignInButton dialogSSB = (SignInButton) dialogLayout
           .findViewById(R.id.sign_in_button);
       dialogSSB.a(1, 0);
