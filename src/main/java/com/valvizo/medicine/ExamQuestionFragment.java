@@ -55,7 +55,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		// A new timer is created before start because pause cancelled the old one.
 		examMode.createTimer();
 		examMode.timer.start();
-		getActivity().e(); // swap menu
+		j().e(); // swap menu
 	}
 
 	private void setStarred(boolean starred) {
@@ -77,7 +77,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		// While paused, Next stays usable only if the question was already answered.
 		examMode.nextButton.setEnabled(answered);
 		examMode.isPaused = true;
-		getActivity().e(); // swap menu
+		j().e(); // swap menu
 	}
 
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
