@@ -158,8 +158,9 @@ public class MarksFragment extends Fragment {
 	@Override
 	public void e(Bundle outState) {
 		super.e(outState);
-		// Uses the same key that loadResults reads; savedResults takes priority when set.
-		outState.putSerializable("results", savedResults == null ? results : savedResults);
+		// Uses the same key that loadResults reads. The rows shown are saved, because the view's
+		// teardown commits a pending delete.
+		outState.putSerializable("results", results);
 	}
 
 }

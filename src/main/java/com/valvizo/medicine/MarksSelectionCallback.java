@@ -40,6 +40,7 @@ class MarksSelectionCallback implements b {
                 fragment.helper.deleteMark(row);
             }
         }
+        pendingDelete = false;
         selectedPositions.clear();
         fragment.updateAdapter();
         fragment.listView.setChoiceMode(ListView.CHOICE_MODE_NONE);

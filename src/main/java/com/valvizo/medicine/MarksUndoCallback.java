@@ -36,6 +36,7 @@ class MarksUndoCallback implements b {
 
     @Override
     public boolean a(a mode, Menu menu) {
+        undoMode = true;
         MenuInflater inflater = mode.a();
         inflater.inflate(R.menu.context_marks, menu);
         return true;

@@ -40,6 +40,8 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
             index)).getString("row"));
       }
     }
+    deleted = false;
+    activity.savedResults = null;
     selectedPositions.clear();
     activity.updateAdapter();
     activity.listView.setChoiceMode(ListView.CHOICE_MODE_NONE);

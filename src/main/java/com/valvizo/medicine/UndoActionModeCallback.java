@@ -33,6 +33,7 @@ class UndoActionModeCallback implements android.support.v7.b.b {
 
   @Override
   public boolean a(a mode, Menu menu) {
+    undoing = true;
     mode.a().inflate(R.menu.context_marks, menu);
     return true;
   }
