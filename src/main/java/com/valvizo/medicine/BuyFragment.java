@@ -117,7 +117,7 @@ public class BuyFragment extends android.support.v4.app.bb {
     if (MainScreen.errorDetail != null) {
       progressSwitcher.setDisplayedChild(0);
       moreInfoText.setVisibility(View.VISIBLE);
-      moreInfoText.setText("More info\u0432\u0402\u00a6");
+      moreInfoText.setText("More info\u2026");
       moreInfoText.setOnClickListener(new MoreInfoClickListener(this));
     } else {
       if (progress) {

@@ -41,6 +41,7 @@ class InventoryListener implements QueryInventoryListener {
 			// categoryIds order.
 			activity.menuItems = new ArrayList<String>();
 			MainScreen.pendingItems.clear();
+			activity.prefsEditor3.remove("mHelper").commit();
 
             for (int id : CategoryCatalog.categoryIds) {
                 String sku = CategoryCatalog.questionCountSuffix(id);
@@ -51,8 +52,6 @@ class InventoryListener implements QueryInventoryListener {
                 rowMap.put("Category", OBSFUCATEDCategory);
                 rowMap.put("Description", CategoryCatalog.getCategoryLabel(id, activity));
                 rowMap.put("Sku", sku);
-
-				activity.prefsEditor3.remove("mHelper").commit();
 
 				if (inventory.hasPurchase(sku)) {
 
