@@ -81,6 +81,9 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
 		// Replay the saved answer click to redraw the marks and locks.
 		if (savedInstanceState != null && answered)
 			rowViews.get(savedInstanceState.getInt("clickedView")).performClick();
+		// The first page of a new practice brings the swipe hint (first practice only).
+		if (savedInstanceState == null && position == 0)
+			practiceMode.showArrowHint();
 	}
 
 	@Override
@@ -104,11 +107,10 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
 			explanationView.setVisibility(View.VISIBLE);
 
 		// The first answer decides the sidebar colour of this question.
-		if (!answered && PracticeMode.highlightColors != null) {
+		if (!answered && practiceMode.leftBar != null) {
 			PracticeMode.highlightColors[position] = correctRow == v
 					? android.R.color.holo_green_dark : android.R.color.holo_red_dark;
-			if (practiceMode.leftBar != null)
-				((BaseAdapter) practiceMode.leftBar.getAdapter()).notifyDataSetChanged();
+			((BaseAdapter) practiceMode.leftBar.getAdapter()).notifyDataSetChanged();
 		}
 		answered = true;
 	}
