@@ -286,7 +286,7 @@ public class ExamMode extends QuestionActivity {
         super.onOptionsItemSelected(i);
         int itemId = i.getItemId();
         if (itemId == R.id.m_report_bug)
-            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
+            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
         else if (itemId == R.id.m_Leaderboard) {
             if (u())
                 startActivityForResult(com.google.android.gms.games.c.i.a(t(),

@@ -183,7 +183,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		else if (id == R.id.m_play)
 			resume();
 		else if (id == R.id.m_report_bug) {
-			BugReporter.sendReportWithScreenshot(getActivity(), "Report bug", "Add details here\u0432\u0402\u00a6");
+			BugReporter.sendReportWithScreenshot(getActivity(), "Report bug", "Add details here\u2026");
 		} else if (id == R.id.m_starOff) {
 			// The off item is shown only when the question is not starred, so selecting it stars
 			// the question.

@@ -359,7 +359,7 @@ public class MainScreen extends AchievementTracker {
             else
                 drawerLayout.h(drawerPane);
         } else if (itemId == R.id.m_report_bug)
-            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
+            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
         else if (itemId == R.id.mSignOut) {
             signOut();
             findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);

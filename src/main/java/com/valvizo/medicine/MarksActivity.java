@@ -213,7 +213,7 @@ public class MarksActivity extends AchievementTracker {
 			listView.setVisibility(4);
 			a(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
-			BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
+			BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
 		}
 		else if (item.getItemId() == android.R.id.home) {
 			Intent intent = new Intent(this, MainScreen.class);

@@ -142,7 +142,7 @@ public class MarksFragment extends Fragment {
 			listView.setVisibility(View.INVISIBLE);
 			((android.support.v7.app.e) j()).a(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
-			BugReporter.sendReportWithScreenshot(j(), "Report bug", "Add details here\u0432\u0402\u00a6");
+			BugReporter.sendReportWithScreenshot(j(), "Report bug", "Add details here\u2026");
 		}
 		return false;
 	}

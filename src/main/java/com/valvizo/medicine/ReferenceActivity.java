@@ -29,7 +29,7 @@ public class ReferenceActivity extends android.support.v4.app.ab {
         super.onOptionsItemSelected(item);
         // Only bug reports are handled here; every other item returns false.
         if (item.getItemId() == R.id.m_report_bug){
-            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u0432\u0402\u00a6");
+            BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
             return true;
         }
         return false;
