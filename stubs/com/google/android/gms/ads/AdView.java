@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-/** Stand-in for the ads library's banner view: no ad server, so every load fails (error 2). */
-public class AdView extends View {
+/** Stand-in for the ads library's banner view: no ad server, so every load fails (error 2) and it stays empty. */
+public class AdView extends FrameLayout {
     private a_2 listener;
 
     public AdView(Context context, AttributeSet attrs) {
