@@ -1,0 +1,183 @@
+package com.valvizo.medicine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.os.Looper;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.appcoins.billing.Store;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExamModeTest {
+
+    @After
+    public void tearDown() {
+        Store.clear();
+    }
+
+    /** The Exam row of the drawer, signed out, Lower Limb (207 questions) owned, the All row checked. */
+    private static CategorySelectFragment examSelect() {
+        Store.setOwned("lower_limb");
+        MainScreen screen = Screens.mainScreen();
+        screen.signOut();
+        screen.restartBilling(); // the inventory query rebuilds the bank, whatever ran before
+        Screens.idle(1);
+        // Start wiggles, restarting itself, until a first Start: Robolectric would step it forever.
+        screen.prefs3.edit().putBoolean(PrefKeys.wiggleKey, false).commit();
+        screen.drawerList.performItemClick(screen.drawerList.getChildAt(2), 2, 2);
+        Screens.idle(1);
+        CategorySelectFragment select = (CategorySelectFragment) screen.g().a("cSelect");
+        ListView list = select.listView;
+        int all = list.getHeaderViewsCount();
+        list.performItemClick(list.getChildAt(all), all, list.getItemIdAtPosition(all));
+        return select;
+    }
+
+    /** Start, then the ExamMode it opened; frames stop moving the clock, so the timer keeps time. */
+    private static ExamMode start(CategorySelectFragment select) {
+        ShadowChoreographer.setPaused(true);
+        select.starButton.performClick();
+        ExamMode exam = Robolectric.buildActivity(ExamMode.class,
+                shadowOf(select.getActivity()).getNextStartedActivity()).setup().get();
+        idle(0);
+        return exam;
+    }
+
+    private static void idle(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Taps the current question's right answer, or a wrong one. */
+    private static void answer(ExamMode exam, boolean right) {
+        ContentValues question = QuestionActivity.tracker.getQuestion(exam.getIntent().getExtras(),
+                (Integer) exam.questionOrder.get(exam.pager.getCurrentItem()));
+        String correct = Html.fromHtml(exam.getCorrectAnswer(question)).toString();
+        for (int id : QuestionActivity.layoutIds) {
+            View row = exam.pager.findViewById(id);
+            TextView text = (TextView) row.findViewWithTag(exam.getString(R.string.radioTag));
+            if (text.getText().toString().equals(correct) == right) {
+                row.performClick();
+                return;
+            }
+        }
+    }
+
+    private static String text(ExamMode exam, int id) {
+        return ((TextView) exam.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void examFromTheDrawerEndsInTheResultsWithTheAttemptStored() {
+        CategorySelectFragment select = examSelect();
+        SeekBar bar = select.countSeekBar;
+        assertTrue(bar.isEnabled());
+        assertEquals(99, bar.getMax());
+        assertEquals("20", select.totalText.getText().toString());
+        // Dragging shows the count in ProgressDialogFragment; letting go saves it.
+        ProgressSeekBarListener drag = (ProgressSeekBarListener) select.seekChangeListener;
+        drag.onStartTrackingTouch(bar);
+        bar.setProgress(2);
+        drag.onProgressChanged(bar, 2, true);
+        assertEquals("3", ((TextView) drag.progressDialog.getView()).getText().toString());
+        drag.onStopTrackingTouch(bar);
+        assertEquals(3, select.prefs.getInt(PrefKeys.noQuestionKey, 0));
+
+        ExamMode exam = start(select);
+        assertEquals(3, QuestionActivity.pageCount);
+        answer(exam, false);
+        assertFalse(exam.pager.findViewById(QuestionActivity.layoutIds[0]).isEnabled());
+        assertTrue(exam.nextButton.isEnabled());
+        exam.nextButton.performClick();
+        idle(0);
+        // The second question runs out of time: wrong, and on to the last one.
+        idle(31000);
+        assertEquals(2, ExamMode.attemptCount);
+        assertEquals("Finish", exam.nextButton.getText().toString());
+        idle(2000);
+        answer(exam, true);
+        exam.nextButton.performClick();
+
+        assertEquals(1, exam.switcher.getDisplayedChild());
+        assertEquals("96", text(exam, R.id.tvScore)); // 1 * 1 * ((61000 - 2000) / 610)
+        assertEquals("1", text(exam, R.id.tvCorrect));
+        assertEquals("2", text(exam, R.id.tvIncorrect));
+        assertEquals("33%", text(exam, R.id.tvPercentage));
+        // Signed out, the leaderboard score is kept locally.
+        assertEquals(96, exam.prefs.getLong(AchievementTracker.keyFor("leaderboard"), 0));
+        // The attempt is stored and listed, opened, with its per-category bars.
+        assertEquals("1/3", exam.marksFragment.results.get(0).getString("mark"));
+        ListView marks = exam.marksFragment.listView;
+        View graph = marks.getAdapter().getView(marks.getHeaderViewsCount(), null, marks).findViewById(R.id.barGraph1);
+        assertEquals(View.VISIBLE, graph.getVisibility());
+        assertEquals(1, ((ViewGroup) graph).getChildCount());
+    }
+
+    private static boolean unlocked(ExamMode exam, int id) {
+        return exam.prefs.getBoolean(AchievementTracker.keyFor(exam.getString(id)), false);
+    }
+
+    @Test
+    public void finishingClimbsTheMedalLadderUpToTheFirstRungMissed() {
+        CategorySelectFragment select = examSelect();
+        // {questions, correct}: 8% of 50 gives the pity badge alone, 85% of 100 stops below gold.
+        int[][] exams = {{50, 4}, {100, 85}, {100, 95}};
+        ExamMode exam = null;
+        for (int[] run : exams) {
+            select.countSeekBar.setProgress(run[0] - 1);
+            exam = start(select);
+            for (int i = 0; i < run[1]; i++)
+                ScoreKeeper.recordCorrect();
+            exam.pager.a(run[0] - 1, true);
+            exam.nextButton.performClick();
+            if (run[1] == 4) {
+                assertTrue(unlocked(exam, R.string.achievement_pity_badge));
+                assertFalse(unlocked(exam, R.string.achievement_plastic_badge));
+            } else if (run[1] == 85) {
+                assertTrue(unlocked(exam, R.string.achievement_silver_badge));
+                assertFalse(unlocked(exam, R.string.achievement_gold_badge));
+            }
+        }
+        assertTrue(unlocked(exam, R.string.achievement_platinum_badge));
+        assertEquals(3, exam.prefs.getInt(AchievementTracker.keyFor(exam.getString(R.string.achievement_keen_bean)), 0));
+    }
+
+    @Test
+    public void scoreKeeperZeroesCountsChangedBehindIt() {
+        QuestionActivity.pageCount = 10;
+        ExamMode.correctCount = 0;
+        ExamMode.attemptCount = 0;
+        ScoreKeeper.reseed();
+        ScoreKeeper.recordCorrect();
+        ScoreKeeper.recordWrong();
+        assertTrue(ScoreKeeper.verify());
+        ExamMode.correctCount = 9;
+        assertFalse(ScoreKeeper.verify());
+        assertEquals(0, ExamMode.correctCount);
+        assertEquals(0, ExamMode.attemptCount);
+    }
+
+    @Test
+    public void scoreGrowsWithTheSquareOfCorrectAnswersAndFallsWithTheAverageTime() {
+        assertEquals(1675, AchievementTracker.computeScore(5, 100000)); // 25 * ((61000 - 20000) / 610)
+        assertEquals(0, AchievementTracker.computeScore(2, 122000)); // 61 s on average
+        assertEquals(0, AchievementTracker.computeScore(0, 0));
+    }
+}
