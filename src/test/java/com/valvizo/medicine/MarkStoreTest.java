@@ -17,7 +17,7 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class MarkStoreTest {
     // The per-category counts as ExamFinishClickListener makes them: every category, seen (_Q) and marks (_M)
-    private static HashMap counts(String name, int seen, int marks) {
+    static HashMap counts(String name, int seen, int marks) {
         HashMap<String, Integer> log = new HashMap<String, Integer>();
         for (String category : Categories.getCategoryNamesWithoutAll()) {
             log.put(DatabaseUtils.sqlEscapeString(category + "_Q"), category.equals(name) ? seen : 0);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -20,27 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarksTest {
-    // An attempt's per-category counts as ExamFinishClickListener makes them
-    private static HashMap counts(String name, int seen, int marks) {
-        HashMap<String, Integer> log = new HashMap<String, Integer>();
-        for (String category : Categories.getCategoryNamesWithoutAll()) {
-            log.put(DatabaseUtils.sqlEscapeString(category + "_Q"), category.equals(name) ? seen : 0);
-            log.put(DatabaseUtils.sqlEscapeString(category + "_M"), category.equals(name) ? marks : 0);
-        }
-        return log;
-    }
-
     private static MarkStore store() {
         return new MarkStore(RuntimeEnvironment.getApplication());
     }
 
     private static void attempts(int n) {
         for (int i = 1; i <= n; i++)
-            store().insertMark("" + i, "4", counts("Lower Limb", 4, i));
+            store().insertMark("" + i, "4", MarkStoreTest.counts("Lower Limb", 4, i));
     }
 
     private static MarksFragment marks(MainScreen screen) {
@@ -74,8 +62,8 @@ public class MarksTest {
     public void drawerMarksListsAttemptsNewestFirstAndTheHintGoesForGood() {
         MainScreen screen = Screens.mainScreen();
         assertEquals(View.VISIBLE, marks(screen).getView().findViewById(android.R.id.empty).getVisibility());
-        store().insertMark("3", "4", counts("Lower Limb", 4, 3));
-        store().insertMark("1", "2", counts("Biochemistry", 2, 1));
+        store().insertMark("3", "4", MarkStoreTest.counts("Lower Limb", 4, 3));
+        store().insertMark("1", "2", MarkStoreTest.counts("Biochemistry", 2, 1));
         ListView list = marks(screen).listView;
         assertEquals(3, list.getCount());
         assertEquals("1/2", mark(list, 1));
@@ -91,7 +79,7 @@ public class MarksTest {
     @Test
     public void marksActivityWithAnExamsExtrasShowsTheScoreAndStoresItOnce() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarksActivity.class).putExtra("marks", 7)
-                .putExtra("numberofqs", 9).putExtra("MarksList", counts("Neuroscience", 9, 7))
+                .putExtra("numberofqs", 9).putExtra("MarksList", MarkStoreTest.counts("Neuroscience", 9, 7))
                 .putExtra("tot_time_left", 90000L);
         ActivityController<MarksActivity> controller = Robolectric.buildActivity(MarksActivity.class, intent).setup();
         MarksActivity activity = controller.get();
