@@ -16,7 +16,6 @@ import com.appcoins.billing.Store;
 import com.valvizo.medicine.billing.BillingResult;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,13 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuyQuestionsTest {
-    // Billing is static: each test starts it afresh.
-    @Before
-    public void freshBilling() {
-        MainScreen.billingManager = null;
-        MainScreen.pendingItems.clear();
-    }
-
     @After
     public void clearStore() {
         Store.clear();

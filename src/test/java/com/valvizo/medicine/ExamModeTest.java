@@ -38,7 +38,6 @@ public class ExamModeTest {
         Store.setOwned("lower_limb");
         MainScreen screen = Screens.mainScreen();
         screen.signOut();
-        screen.restartBilling(); // the inventory query rebuilds the bank, whatever ran before
         Screens.idle(1);
         // Start wiggles, restarting itself, until a first Start: Robolectric would step it forever.
         screen.prefs3.edit().putBoolean(PrefKeys.wiggleKey, false).commit();

@@ -54,7 +54,6 @@ public class PracticeModeTest {
                 .putBoolean(PrefKeys.wiggleKey, wiggle).commit();
         Store.setOwned("lower_limb");
         screen = Screens.mainScreen();
-        screen.restartBilling(); // an earlier test's inventory stays in MainScreen's static fields
         return drawerPractice();
     }
 

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.appcoins.billing.Store;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +26,6 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReferenceFaqTest {
-
-    // Billing is static: each test starts it afresh.
-    @Before
-    public void freshBilling() {
-        MainScreen.billingManager = null;
-        MainScreen.pendingItems.clear();
-    }
 
     @After
     public void forget() {

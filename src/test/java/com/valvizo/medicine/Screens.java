@@ -14,8 +14,13 @@ import java.time.Duration;
 
 /** Test helper: starts screens as the app does, with background tasks run in line. */
 final class Screens {
-    /** MainScreen after the terms were accepted on an earlier start and its setup has run. */
+    /**
+     * MainScreen after the terms were accepted on an earlier start and its setup has run. Billing
+     * is static, so it is started afresh: the inventory query then rebuilds this test's bank.
+     */
     static MainScreen mainScreen() {
+        MainScreen.billingManager = null;
+        MainScreen.pendingItems.clear();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         RuntimeEnvironment.getApplication().getSharedPreferences(PrefKeys.prefsFileName, 0).edit()
                 .putBoolean(PrefKeys.eulaAcceptedKey, true).commit();
