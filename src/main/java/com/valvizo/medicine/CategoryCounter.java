@@ -134,7 +134,7 @@ public class CategoryCounter extends SQLiteOpenHelper {
     }
 
     /**
-     * The two sidebar category icons of every matching question, -1 where there is none.
+     * The two sidebar category icons of every matching question, 0 (no image) where there is none.
      */
     public ArrayList loadQuestionList(Bundle args) {
         ArrayList list = new ArrayList();
@@ -148,7 +148,7 @@ public class CategoryCounter extends SQLiteOpenHelper {
                     icons.add(Categories.getCategoryIcon(index));
             }
             while (icons.size() < 2)
-                icons.add(-1);
+                icons.add(0);
             list.add(icons);
         }
         cursor.close();

@@ -4,8 +4,8 @@ import android.os.CountDownTimer;
 import android.widget.LinearLayout;
 
 /**
- * Countdown for each question. Running out is recorded as a wrong answer, and the exam moves on by
- * pressing the next button.
+ * Countdown for each question. Running out on an unanswered question is recorded as a wrong answer,
+ * and the exam moves on by pressing the next button.
  */
 class ExamCountDownTimer extends CountDownTimer {
     final ExamMode exam;
@@ -19,7 +19,10 @@ class ExamCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
 
-        ScoreKeeper.recordWrong();
+        // Next stays disabled until the page is answered.
+        if (!this.exam.nextButton.isEnabled()) {
+            ScoreKeeper.recordWrong();
+        }
 
         // Bar weights are fractions of pageCount; for example, 6 correct of 20 gives a weight of
         // 0.3.

@@ -65,7 +65,7 @@ public class FaqFragment extends Fragment implements View.OnClickListener {
                 ((MainScreen) getActivity()).sendEmail();
                 break;
 
-            // commit() writes the reset flag synchronously, before applyReset is called.
+            // commit() writes the reset flag synchronously, before restartBilling is called.
             case R.id.bOK:
                 // Flag a reset; it is completed after the next inventory query
                 getActivity().getSharedPreferences(PrefKeys.prefsFileName, 0).edit()

@@ -218,31 +218,31 @@ public class QuestionBank extends Categories {
 
         //7
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "7","If the structure is away from the median plane, we say it is\u0432\u0402\u00a6",
+                "7","If the structure is away from the median plane, we say it is\u2026",
                 "Lateral","Superficial","Proximal","Posterior","Distal",
                 "1","Antonym of lateral is medial","1"});
 
         //8
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "8","If the structure is described of as outside a body cavity, we say it is\u0432\u0402\u00a6",
+                "8","If the structure is described of as outside a body cavity, we say it is\u2026",
                 "External","Deep","Superficial","Medial","Distal",
                 "1","Antonym of external is internal","1"});
 
         //9
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "9","If the structure is closer to the soles of the feet, we say it is\u0432\u0402\u00a6",
+                "9","If the structure is closer to the soles of the feet, we say it is\u2026",
                 "Inferior","Superficial","Ipsilateral","Posterior","Distal",
                 "1","Antonym of inferior is superior","1"});
 
         //10
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "10","If the structure is closer to the front of the body, we say it is\u0432\u0402\u00a6",
+                "10","If the structure is closer to the front of the body, we say it is\u2026",
                 "Inferior","Anterior","Ipsilateral","Posterior","Superior",
                 "2","Antonym of anterior is posterior","1"});
 
         //11
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "11","If the structure is closer to the body surface, we say it is\u0432\u0402\u00a6",
+                "11","If the structure is closer to the body surface, we say it is\u2026",
                 "Inferior","Superficial","Ipsilateral","Posterior","Distal",
                 "2","Antonym of superficial is deep","1"});
 
@@ -484,13 +484,13 @@ public class QuestionBank extends Categories {
         //50
         addQuestion(new String[]{cellBiologyTag}, new String[]{
                 "50","What is the approximate length of a typical animal cell?",
-                "10\u0412\u00b5m","1mm","1\u0412\u00b5m","100nm","100pm",
+                "10\u00b5m","1mm","1\u00b5m","100nm","100pm",
                 "1","","1"});
 
         //51
         addQuestion(new String[]{cellBiologyTag, microbiologyTag}, new String[]{
                 "51","What is the approximate length of a typical bacterium?",
-                "10\u0412\u00b5m","1mm","1\u0412\u00b5m","100nm","100pm",
+                "10\u00b5m","1mm","1\u00b5m","100nm","100pm",
                 "3","Light microscopes can be used to see bacteria","1"});
 
         //52
@@ -543,7 +543,7 @@ public class QuestionBank extends Categories {
 
         //60
         addQuestion(new String[]{anatomyTag}, new String[]{
-                "60","Functions of bones do <b>not</b> include\u0432\u0402\u00a6",
+                "60","Functions of bones do <b>not</b> include\u2026",
                 "Haemopoiesis","Storage of calcium","Movement","Sodium storage", "Protection",
                 "4","Bones stores calcium and phosphorus.","1"});
 
@@ -904,7 +904,7 @@ public class QuestionBank extends Categories {
 
         //122
         addQuestion(new String[]{biochemistryTag}, new String[]{
-                "122","Molecule X has a K_ow_ of 0.02 whilst Molecule Y has a K_ow_ of 0.01, this means\u0432\u0402\u00a6" +
+                "122","Molecule X has a K_ow_ of 0.02 whilst Molecule Y has a K_ow_ of 0.01, this means\u2026" +
                 " ",
                 "Molecule X is more acidic than Molecule Y","Molecule X would dissolve more easily in water","Molecule X is twice the size of Molecule Y","Molecule X would diffuse across a lipid membrane more easily than Molecule Y", "Molecule X is twice as negatively charged as Molecule Y",
                 "4","K_ow_ is the equilibrium constant for partitioning of a molecule between oil and water. The higher the more lipid soluble","2"});
@@ -2012,12 +2012,12 @@ public class QuestionBank extends Categories {
         addQuestion(new String[]{thoraxTag}, new String[]{
                 "336","Which structure detects the chemical composition of blood?",
                 "Aortic body","Jugular body","Aortic sinus","Jugular sinus", "Carotid sinus",
-                "1","The aortic and carotid bodies measure partial pressures of\u0412\u00a0oxygen\u0412\u00a0and\u0412\u00a0carbon dioxide\u0412\u00a0and\u0412\u00a0pH","1"});
+                "1","The aortic and carotid bodies measure partial pressures of\u00a0oxygen\u00a0and\u00a0carbon dioxide\u00a0and\u00a0pH","1"});
         //337
         addQuestion(new String[]{thoraxTag}, new String[]{
                 "337","Which structure assesses the blood pressure?",
                 "Aortic body","Jugular body","Aortic sinus","Jugular sinus", "Carotid sinus",
-                "5","The\u0412\u00a0carotid sinus\u0412\u00a0is found at the dilation of the\u0412\u00a0internal carotid artery\u0412\u00a0at its origin, the\u0412\u00a0common carotid artery.","1"});
+                "5","The\u00a0carotid sinus\u00a0is found at the dilation of the\u00a0internal carotid artery\u00a0at its origin, the\u00a0common carotid artery.","1"});
         //338
         addQuestion(new String[]{thoraxTag}, new String[]{
                 "338","The heart lies in which part of the mediastinum?",
@@ -2421,12 +2421,12 @@ public class QuestionBank extends Categories {
                 "2","The middle inferior mediastinum contains the heart and related structures in addition to the phrenic nerves. The Azygos system and thoracic aorta are found within the posterior mediastinum.","2"});
         //418
         addQuestion(new String[]{thoraxTag}, new String[]{
-                "418","In the foetus\u0432\u0402\u00a6 ",
+                "418","In the foetus\u2026 ",
                 "The umbilical vein carries deoxygenated blood","The systemic circulation is at a higher pressure compared to the pulmonary","The ductus venosus joins the umbilical vein and portal circulation","Blood passes to the right atrium via the foramen ovale", "Blood passes from the aorta to the pulmonary trunk via the ductus arteriosus",
                 "3","","2"});
         //419
         addQuestion(new String[]{thoraxTag}, new String[]{
-                "419","At birth\u0432\u0402\u00a6 ",
+                "419","At birth\u2026 ",
                 "Failure of closure of the ductus arteriosus can cause the volume of blood going to the lungs to increase and cause lung overloading","Dropping of the systemic blood pressure occurs gradually over the first few weeks of life","Obliteration of the ductus venosum occurs a few weeks before birth","Closure of the foramen ovale occurs gradually within the first year of life", "The ductus venosum joins the pulmonary and systemic circulation",
                 "1","","2"});
         //420
@@ -2564,43 +2564,43 @@ public class QuestionBank extends Categories {
 
         //444
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "444","The speed of unmyelinated small diameter axons is\u0432\u0402\u00a6 ",
+                "444","The speed of unmyelinated small diameter axons is\u2026 ",
                 "0.1-0.5 m/s","1-3 m/s","2-5 m/s","0.5-2 m/s", "5-8 m/s",
                 "4","These are your typical C type","1"});
 
         //445
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "445","The speed of myelinated small diameter axons is\u0432\u0402\u00a6 ",
+                "445","The speed of myelinated small diameter axons is\u2026 ",
                 "1-8 m/s","3-15 m/s","10-20 m/s","15-30 m/s", "25-50 m/s",
                 "2","These are your typical B type","1"});
 
         //446
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "446","The speed of thinly myelinated medium diameter axons is\u0432\u0402\u00a6 ",
+                "446","The speed of thinly myelinated medium diameter axons is\u2026 ",
                 "1-6 m/s","3-30 m/s","20-40 m/s","40-60 m/s", "60-75 m/s",
-                "2","These are your typical A\u041e\u0491 type","1"});
+                "2","These are your typical A\u03b4 type","1"});
 
         //447
         addQuestion(new String[]{neuroscienceTag, "mFQ"}, new String[]{
-                "447","The speed of fast sensory neurones is\u0432\u0402\u00a6 ",
+                "447","The speed of fast sensory neurones is\u2026 ",
                 "40-80 m/s","60-100 m/s","80-120 m/s","120-150 m/s", "150-180 m/s",
-                "3","These are your typical A\u041e\u00b1 type","1"});
+                "3","These are your typical A\u03b1 type","1"});
 
         //448
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "448","The speed of slow sensory, medium diameter neurones is\u0432\u0402\u00a6 ",
+                "448","The speed of slow sensory, medium diameter neurones is\u2026 ",
                 "1-6 m/s","3-30 m/s","20-40 m/s","40-60 m/s", "60-75 m/s",
                 "1","","1"});
 
         //449
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "449","The speed of autonomic neurones is\u0432\u0402\u00a6 ",
+                "449","The speed of autonomic neurones is\u2026 ",
                 "0.5-10 m/s","5-25 m/s","20-35 m/s","30-60 m/s", "60-100 m/s",
                 "2","","1"});
 
         //450
         addQuestion(new String[]{neuroscienceTag}, new String[]{
-                "450","The speed of alpha skeletomotor neurones is\u0432\u0402\u00a6 ",
+                "450","The speed of alpha skeletomotor neurones is\u2026 ",
                 "50-80 m/s","80-100 m/s","100-140 m/s","140-190 m/s", "190-230 m/s",
                 "1","","1"});
 
@@ -2697,7 +2697,7 @@ public class QuestionBank extends Categories {
         //466
         addQuestion(new String[]{biochemistryTag, microbiologyTag}, new String[]{
                 "466","Which of the following diseases is a result of protein misfolding?",
-                "Creutzfeldt\u0432\u0402\u201cJakob disease","Japanese encephalitis","Lyme disease","Erysipelas", "Cellulitis",
+                "Creutzfeldt\u2013Jakob disease","Japanese encephalitis","Lyme disease","Erysipelas", "Cellulitis",
                 "1","Mad cow disease or bovine spongiform encephalopathy is also caused by prions","1"});
 
         //467
@@ -2923,7 +2923,7 @@ private void addQuestions() {
         "Chromatin clumping",
         "Nuclear fragmentation",
         "5",
-        "The others are features of necrosis or \u0432\u0402\u045aunplanned cell death\u0432\u0402\u045c which is caused "
+        "The others are features of necrosis or \u201cunplanned cell death\u201d which is caused "
         + "by severe or sudden injury to cells",
         "1"} );
         
@@ -3002,7 +3002,7 @@ private void addQuestions() {
         "Inflammatory response",
         "Mediated through caspase system",
         "4",
-        "Apoptosis is \u0432\u0402\u045aprogrammed\u0432\u0402\u045c cell death",
+        "Apoptosis is \u201cprogrammed\u201d cell death",
         "1"} );
         
         // 10
@@ -3113,7 +3113,7 @@ private void addQuestions() {
         "Fuchsin stain",
         "Methylene blue",
         "2",
-        "The Ziehl\u0432\u0402\u201cNeelsen stain, also known as the acid-fast stain, stains mycobacteria "
+        "The Ziehl\u2013Neelsen stain, also known as the acid-fast stain, stains mycobacteria "
         + "bright red. These are assumed to be M. tuberculosis unless proven otherwise.",
         "1"} );
         
@@ -3222,14 +3222,14 @@ private void addQuestions() {
         "525",
         "Which of the following is <b>not</b> characteristic of Systemic inflammatory "
         + "response syndrome (SIRS)?",
-        "Temperature of below 36\u0412\u00b0C",
+        "Temperature of below 36\u00b0C",
         "Heart rate of over 90 beats per minute",
         "Respiration rate of more than 15 breaths per minute",
         "White blood cell count of <4x10^9^/L",
         "More than 10% immature neutrophils in white blood cell count",
         "3",
         "A respiratory rate of at least 20 breaths per minute is a feature of SIRS. Also a "
-        + "White Blood Count of over 12x10^9^/L and a temperature of over 38\u0412\u00b0C. Only two or "
+        + "White Blood Count of over 12x10^9^/L and a temperature of over 38\u00b0C. Only two or "
         + "more are required for a diagnosis of SIRS. Sepsis is defined as SIRS with "
         + "confirmed or presumed infectious cause.",
         "2"} );
@@ -3537,7 +3537,7 @@ private void addQuestions() {
         // 47
         addQuestion( new String[]{cellBiologyTag,"Cancer"}, new String[] {
         "547",
-        "Liver cells are\u0432\u0402\u00a6",
+        "Liver cells are\u2026",
         "quiescent",
         "unable to divide",
         "pleuripotent",
@@ -3550,7 +3550,7 @@ private void addQuestions() {
         // 48
         addQuestion( new String[]{cellBiologyTag,"Cancer"}, new String[] {
         "548",
-        "Neuronal cells are\u0432\u0402\u00a6",
+        "Neuronal cells are\u2026",
         "quiescent",
         "unable to divide",
         "pleuripotent",
@@ -3944,7 +3944,7 @@ private void addQuestions() {
         "Treatment for hyperammonaemia includes protein restriction, which requires caloric "
         + "intake to be provided by fat and glucose, and drugs such as sodium benzoate or "
         + "phenylacetate which conjugate with glutamine and are excreted by the kidneys. "
-        + "Haemodialysis is used in severe hyperammonaemia (serum levels of over 1000 \u041e\u0458mol/L)",
+        + "Haemodialysis is used in severe hyperammonaemia (serum levels of over 1000 \u03bcmol/L)",
         "1"} );
         
         // 77
@@ -3955,7 +3955,7 @@ private void addQuestions() {
         "Telomerase",
         "Primase",
         "DNA polymerase II",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "1",
         "Pulling strands apart via DNA helicase increases winding further down the molecule "
         + "which is called positive supercoiling",
@@ -4011,7 +4011,7 @@ private void addQuestions() {
         "DNA polymerase II",
         "DNA polymerase III",
         "DNA ligase",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "1",
         "This enzyme removes the RNA primer",
         "1"} );
@@ -4025,7 +4025,7 @@ private void addQuestions() {
         "DNA polymerase II",
         "DNA polymerase I",
         "DNA ligase",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "1",
         "DNAP III synthesises DNA continuously on the leading strand",
         "1"} );
@@ -4049,7 +4049,7 @@ private void addQuestions() {
         "Which of the following enzymes attaches to DNA polymerase III?",
         "Sliding clamp",
         "DNA ligase",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "SSB",
         "Topoisomerase",
         "1",
@@ -4060,13 +4060,13 @@ private void addQuestions() {
         addQuestion( new String[]{cellBiologyTag,"Genetics"}, new String[] {
         "585",
         "Which of the following enzymes is involved in eukaryotic DNA repair?",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "DNA ligase",
         "Sliding clamp",
         "SSB",
         "Topoisomerase",
         "1",
-        "DNA polymerase \u041e\u00b5 is another eukaryotic DNA repair enzyme",
+        "DNA polymerase \u03b5 is another eukaryotic DNA repair enzyme",
         "1"} );
         
         // 86
@@ -4074,9 +4074,9 @@ private void addQuestions() {
         "586",
         "Which of the following enzymes is able to extend DNA without a chromosomal template?",
         "Telomerase",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "Topoisomerase",
-        "DNA polymerase \u041e\u00b5",
+        "DNA polymerase \u03b5",
         "Primase",
         "1",
         "Extended DNA sequences called telomeres are found at the end of chromosomes. They "
@@ -4089,9 +4089,9 @@ private void addQuestions() {
         "Which of the following enzymes is inactive in somatic cells and is thought to "
         + "contribute to the Hayflick limit?",
         "Telomerase",
-        "DNA polymerase \u041e\u0406",
+        "DNA polymerase \u03b2",
         "Topoisomerase",
-        "DNA polymerase \u041e\u00b5",
+        "DNA polymerase \u03b5",
         "Primase",
         "1",
         "As cells divide their telomeres found at the end of chromosomes get shorter. "
@@ -4452,7 +4452,7 @@ private void addQuestions() {
         "Which following process converts glucose to pyruvate?",
         "Glycolysis",
         "Transamination",
-        "\u041e\u0406-oxidation",
+        "\u03b2-oxidation",
         "TCA/Krebs cycle",
         "Oxidative phosphorylation",
         "1",
@@ -4465,7 +4465,7 @@ private void addQuestions() {
         "Which following process converts amino acids to two carbon sugars?",
         "Glycolysis",
         "Transamination",
-        "\u041e\u0406-oxidation",
+        "\u03b2-oxidation",
         "TCA/Krebs cycle",
         "Oxidative phosphorylation",
         "2",
@@ -4478,7 +4478,7 @@ private void addQuestions() {
         "Which following process catabolises fatty acids?",
         "Glycolysis",
         "Transamination",
-        "\u041e\u0406-oxidation",
+        "\u03b2-oxidation",
         "TCA/Krebs cycle",
         "Oxidative phosphorylation",
         "3",
@@ -4491,7 +4491,7 @@ private void addQuestions() {
         "Which following process involves formation of H_2_O and ATP?",
         "Glycolysis",
         "Transamination",
-        "\u041e\u0406-oxidation",
+        "\u03b2-oxidation",
         "TCA/Krebs cycle",
         "Oxidative phosphorylation",
         "5",
@@ -4504,7 +4504,7 @@ private void addQuestions() {
         "Which following process involves formation of NADH, FADH_2_ and CO_2_?",
         "Glycolysis",
         "Transamination",
-        "\u041e\u0406-oxidation",
+        "\u03b2-oxidation",
         "TCA/Krebs cycle",
         "Oxidative phosphorylation",
         "4",
@@ -5122,7 +5122,7 @@ private void addQuestions() {
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "662",
         "Succinate dehydrogenase converts succinate to which of the following molecules?",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Succinyl CoA",
         "Succinate",
         "Fumarate",
@@ -5179,7 +5179,7 @@ private void addQuestions() {
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "666",
         "Isocitrate dehydrogenase converts isocitrate to which of the following molecules?",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Succinyl CoA",
         "Succinate",
         "Fumarate",
@@ -5192,7 +5192,7 @@ private void addQuestions() {
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "667",
         "Which of the following molecules contains 5 carbons?",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Succinyl CoA",
         "Succinate",
         "Fumarate",
@@ -5205,7 +5205,7 @@ private void addQuestions() {
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "668",
         "Fumarase converts fumarate into which of the following?",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Succinyl CoA",
         "Succinate",
         "Malate",
@@ -5235,7 +5235,7 @@ private void addQuestions() {
         "Which of the following molecules within the citric acid cycle can undergo "
         + "transamination to form Aspartate?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5249,7 +5249,7 @@ private void addQuestions() {
         "Which of the following molecules within the citric acid cycle can undergo "
         + "transamination to form Glutamate?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5263,7 +5263,7 @@ private void addQuestions() {
         "Which of the following molecules within the citric acid cycle is a substrate for the "
         + "enzyme PEP carboxylase?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5278,7 +5278,7 @@ private void addQuestions() {
         "Which of the following molecules within the citric acid cycle can be used to form "
         + "sterols and fatty acids?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5292,7 +5292,7 @@ private void addQuestions() {
         "Which of the following molecules within the citric acid cycle can be converted into "
         + "pyruvate?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5305,7 +5305,7 @@ private void addQuestions() {
         "675",
         "Synthesis of which of the following is activated by ADP and inhibited by NADH?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5318,7 +5318,7 @@ private void addQuestions() {
         "676",
         "Synthesis of which of the following is inhibited by both NADH and succinyl CoA?",
         "Citrate",
-        "\u041e\u00b1-Ketoglutarate",
+        "\u03b1-Ketoglutarate",
         "Malate",
         "Oxaloacetate",
         "Succinate",
@@ -5392,13 +5392,13 @@ private void addQuestions() {
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "681",
         "Which of these statements concerning fat metabolism is <b>false</b>?",
-        "A fatty acid with 16 carbons would undergo \u041e\u0406-oxidation pathway 7 times",
+        "A fatty acid with 16 carbons would undergo \u03b2-oxidation pathway 7 times",
         "A fatty acid with 16 carbons could theoretically produce over 100 molecules of ATP",
         "A fatty acid with 15 carbons would require Vitamin B_12_",
         "Adrenaline increases the levels of fatty acids in blood",
         "Glycerol can directly enter the citric acid cycle",
         "5",
-        "Fatty acids are particularly energy dense: each round in  \u041e\u0406-oxidation produces 1 of "
+        "Fatty acids are particularly energy dense: each round in  \u03b2-oxidation produces 1 of "
         + "each FADH_2_ and NADH + H^+^ and a molecule of Acetyl-CoA which can enter the "
         + "citric acid cycle. Glycerol must be converted to pyruvate before it can enter the "
         + "citric acid cycle.",
@@ -5407,12 +5407,12 @@ private void addQuestions() {
         // 182
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "682",
-        "Which of these statements concerning \u041e\u0406-oxidation is <b>false</b>?",
-        "\u041e\u0406-oxidation occurs in the mitochondrial matrix",
+        "Which of these statements concerning \u03b2-oxidation is <b>false</b>?",
+        "\u03b2-oxidation occurs in the mitochondrial matrix",
         "Long chain fatty acids activation requires the conversion of ATP to AMP",
         "Transfer of fatty acyl CoA requires carnitine",
         "Release of coenzyme A from fatty acyl CoA occurs between the two mitochondrial membranes",
-        "\u041e\u0406-oxidation synthesises ATP, NADH + H^+^ and FADH_2_",
+        "\u03b2-oxidation synthesises ATP, NADH + H^+^ and FADH_2_",
         "5",
         "",
         "3"} );
@@ -5433,7 +5433,7 @@ private void addQuestions() {
         // 184
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "684",
-        "Which of the following describes the action of \u041e\u0406-ketoacyl-CoA thiolase?",
+        "Which of the following describes the action of \u03b2-ketoacyl-CoA thiolase?",
         "Releases Acetyl-CoA",
         "Oxidises activated long chain fatty acids",
         "Releases Coenzyme A",
@@ -5838,7 +5838,7 @@ private void addQuestions() {
         "G-proteins bind adenine nucleotides",
         "G-proteins within the receptor are heterotrimeric",
         "The G-protein carboxyl terminus is found in the cytosol",
-        "G-proteins are involved in the \u041e\u0406-adrenergic signalling pathway",
+        "G-proteins are involved in the \u03b2-adrenergic signalling pathway",
         "2",
         "G-proteins bind guanine nucleotides and are active when bound to GTP. They contain "
         + "many transmembrane domains and pass signals via an interaction domain often by a "
@@ -6001,7 +6001,7 @@ private void addQuestions() {
         "Which of the following statements concerning microtubules is <b>false</b>?",
         "Microtubules are larger than intermediate filaments",
         "Microtubules can be rapidly disassembled and reassembled",
-        "Tubulin monomer consists of a single \u041e\u00b1 and \u041e\u0406 subunit",
+        "Tubulin monomer consists of a single \u03b1 and \u03b2 subunit",
         "Microtubules stabilise the shape of platelets",
         "Assembly of the microtubule requires ATP bound monomers",
         "5",
@@ -6140,7 +6140,7 @@ private void addQuestions() {
         "Found in Asia, Africa and S America",
         "3",
         "Entamoeba Histolytica (entero-amoeba) for help remembering. It is important to know "
-        + "that the cysts are destroyed by heating up water to 50\u0412\u00b0C or higher. Potentially "
+        + "that the cysts are destroyed by heating up water to 50\u00b0C or higher. Potentially "
         + "unsafe water should be boiled before consumption. An important complication is "
         + "liver abscesses which carry high mortality ",
         "3"} );
@@ -6196,9 +6196,9 @@ private void addQuestions() {
         "Noradrenaline acts on the heart to decrease the heart rate",
         "Stimulation of the adrenal medulla by NA causes it to secrete adrenaline",
         "Somatic motor neurones use NA as their primary neurotransmitter",
-        "Noradrenaline is synthesised by dopamine \u041e\u0406-hydroxylase in the secretory granules of the medullary chromaffin cells.",
+        "Noradrenaline is synthesised by dopamine \u03b2-hydroxylase in the secretory granules of the medullary chromaffin cells.",
         "5",
-        "Noradrenaline is synthesised from the precursor dopamine by dopamine \u041e\u0406-hydroxylase",
+        "Noradrenaline is synthesised from the precursor dopamine by dopamine \u03b2-hydroxylase",
         "3"} );
         
         // 241
@@ -8699,7 +8699,7 @@ private void addQuestions() {
         // 426
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "926",
-        "How would blocking \u041e\u00b11 receptors affect blood pressure (BP)?",
+        "How would blocking \u03b11 receptors affect blood pressure (BP)?",
         "Decreased BP due to reduced total peripheral resistance",
         "Increased noradrenaline release would increase BP",
         "Decreased cardiac output would lead to decreased BP",
@@ -8712,7 +8712,7 @@ private void addQuestions() {
         // 427
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "927",
-        "How would blocking \u041e\u00b12 receptors affect blood pressure (BP)?",
+        "How would blocking \u03b12 receptors affect blood pressure (BP)?",
         "Decreased BP due to reduced total peripheral resistance",
         "Increased noradrenaline release would increase BP",
         "Decreased cardiac output would lead to decreased BP",
@@ -8725,7 +8725,7 @@ private void addQuestions() {
         // 428
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "928",
-        "How would blocking \u041e\u04061 receptors affect blood pressure (BP)?",
+        "How would blocking \u03b21 receptors affect blood pressure (BP)?",
         "Decreased BP due to reduced total peripheral resistance",
         "Increased noradrenaline release would increase BP",
         "Decreased cardiac output would lead to decreased BP",
@@ -8738,7 +8738,7 @@ private void addQuestions() {
         // 429
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "929",
-        "How would blocking \u041e\u04062 receptors affect blood pressure (BP)?",
+        "How would blocking \u03b22 receptors affect blood pressure (BP)?",
         "Decreased BP due to reduced total peripheral resistance",
         "Increased noradrenaline release would increase BP",
         "Decreased cardiac output would lead to decreased BP",
@@ -8795,7 +8795,7 @@ private void addQuestions() {
         // 433
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "933",
-        "In which of the following would Phenylephrine, a potent activator of \u041e\u00b11 receptors, be indicated?",
+        "In which of the following would Phenylephrine, a potent activator of \u03b11 receptors, be indicated?",
         "Asthma",
         "Heart block",
         "Hypertension",
@@ -8808,7 +8808,7 @@ private void addQuestions() {
         // 434
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "934",
-        "In which of the following would Clonidine, a potent activator of \u041e\u00b12 receptors, be indicated?",
+        "In which of the following would Clonidine, a potent activator of \u03b12 receptors, be indicated?",
         "Asthma",
         "Heart block",
         "Hypertension",
@@ -8821,7 +8821,7 @@ private void addQuestions() {
         // 435
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "935",
-        "In which of the following would salbutamol, a potent activator of \u041e\u04062 receptors, "
+        "In which of the following would salbutamol, a potent activator of \u03b22 receptors, "
         + "be indicated?",
         "Asthma",
         "Heart block",
@@ -8835,7 +8835,7 @@ private void addQuestions() {
         // 436
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "936",
-        "In which of the following would isoprenaline, a potent activator of \u041e\u04061 and \u041e\u04062 "
+        "In which of the following would isoprenaline, a potent activator of \u03b21 and \u03b22 "
         + "receptors, be indicated?",
         "Asthma",
         "Heart block",
@@ -8864,7 +8864,7 @@ private void addQuestions() {
         // 438
         addQuestion( new String[]{neuroscienceTag}, new String[] {
         "938",
-        "Which of the following is a likely adverse effect of \u041e\u0406-blockers?",
+        "Which of the following is a likely adverse effect of \u03b2-blockers?",
         "Fatigue",
         "Bronchoconstriction",
         "Risk of hypoglycaemia in diabetics",
@@ -8874,8 +8874,8 @@ private void addQuestions() {
         "Reduced cardiac output means decreased muscle perfusion to muscles and extremities "
         + "which leads to both the fatigue and cold extremities, by far the most common "
         + "adverse effect. Bronchoconstriction is very important as these drugs are "
-        + "potentially fatal in asthmatics. Even \u041e\u0406-blocking eye drops are contraindicated. "
-        + "Finally \u041e\u0406-blockers may reduce awareness of hypoglycaemia",
+        + "potentially fatal in asthmatics. Even \u03b2-blocking eye drops are contraindicated. "
+        + "Finally \u03b2-blockers may reduce awareness of hypoglycaemia",
         "1"} );
         
         // 439
@@ -8953,7 +8953,7 @@ private void addQuestions() {
         "They are large polynuclear cells",
         "They contain little or no actin",
         "They are always arranged in a linear pattern",
-        "They are around 2000\u0412\u00b5m in length",
+        "They are around 2000\u00b5m in length",
         "1",
         "Intercalated discs contain gap junctions and adherens junctions so that cells are "
         + "linked mechanically and electrically",
@@ -10492,7 +10492,7 @@ private void addQuestions() {
                               "Tuberculous meningitis",
                               "Bacterial meningitis",
                               "Viral meningitis",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Multiple sclerosis",
                               "2","Protein levels may be very high in bacterial causes of meningitis","1"});
 
@@ -10503,7 +10503,7 @@ private void addQuestions() {
                               "Tuberculous meningitis",
                               "Bacterial meningitis",
                               "Viral meningitis",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Multiple sclerosis",
                               "3","Protein levels may be elevated and glucose levels decreased in viral meningitis","1"});
 
@@ -10515,7 +10515,7 @@ private void addQuestions() {
                               "Tuberculous meningitis",
                               "Bacterial meningitis",
                               "Viral meningitis",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Multiple sclerosis",
                               "1","CSF may be clear in TB meningitis","1"});
 
@@ -10526,7 +10526,7 @@ private void addQuestions() {
                               "Tuberculous meningitis",
                               "Bacterial meningitis",
                               "Viral meningitis",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Multiple sclerosis",
                               "5","","1"});
 
@@ -10537,7 +10537,7 @@ private void addQuestions() {
                               "Suspected or actual intracranial mass",
                               "Meningitis",
                               "Subarachnoid haemorrhage",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Syphilis",
                               "1","Lumbar puncture is also contraindicated if there is high risk of bleeding or a significant spinal deformity. The others are indications for a LP","1"});
 
@@ -10834,7 +10834,7 @@ private void addQuestions() {
                               "Jacksonian epilepsy",
                               "Absence epilepsy",
                               "Juvenile myoclonic epilepsy",
-                              "2","An aura or warning of the attack is common with sensations (e.g. fear, d\u0413\u00a9j\u0413\u00a0 vu) or hallucinations (olfactory, gustatory or formed visual images) or a rising sensation in the epigastrium. The organised stereotyped movements such as chewing are called automatisms.","1"});
+                              "2","An aura or warning of the attack is common with sensations (e.g. fear, d\u00e9j\u00e0 vu) or hallucinations (olfactory, gustatory or formed visual images) or a rising sensation in the epigastrium. The organised stereotyped movements such as chewing are called automatisms.","1"});
 
         // This entry uses the shared seizure list. Answer "3" selects "Jacksonian epilepsy".
         addQuestion(new String[] {neurologyTag},
@@ -11545,7 +11545,7 @@ private void addQuestions() {
                 new String[] {"1166","Which of the following disorders may present with akinetic-rigid features akin to Parkinson's disease?",
                               "Multiple system atrophy",
                               "Multiple Sclerosis",
-                              "Guillain-Barr\u0413\u00a9 syndrome",
+                              "Guillain-Barr\u00e9 syndrome",
                               "Haemangioblastoma",
                               "Lyme disease",
                               "1","","1"});
@@ -12548,7 +12548,7 @@ private void addQuestions() {
                               "Diabetes mellitus",
                               "Vitamin B12 deficiency",
                               "Alcoholic neuropathy",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Vitamin B1 deficiency",
                               "1","Vitamin B12 deficiency, alcoholism (with or without B1 deficiency) and diabetes mellitus are the most common causes of polyneuropathy.","1"});
 
@@ -12558,7 +12558,7 @@ private void addQuestions() {
                               "Diabetes mellitus",
                               "Vitamin B12 deficiency",
                               "Alcoholic neuropathy",
-                              "Guillain-Barr\u0413\u00a9 Syndrome",
+                              "Guillain-Barr\u00e9 Syndrome",
                               "Vitamin B1 deficiency",
                               "2","Vitamin B12 deficiency, alcoholism (with or without B1 deficiency) and diabetes mellitus are the most common causes of polyneuropathy.","1"});
 
@@ -12598,7 +12598,7 @@ private void addQuestions() {
         addQuestion(new String[] {neurologyTag},
                 new String[] {"1261","Which syndrome may present in a similar fashion to myasthenia gravis?",
                               "Lambert Eaton syndrome",
-                              "Guillain Barr\u0413\u00a9 syndrome",
+                              "Guillain Barr\u00e9 syndrome",
                               "Asherman's syndrome",
                               "Brown Sequard syndrome",
                               "Churg Strauss syndrome",
@@ -12829,7 +12829,7 @@ private void addQuestions() {
         // Answer "1" selects that first option. The explanation is empty.
         addQuestion(new String[] {neurologyTag},
                 new String[] {"1282","Which clinical feature is suggestive of neurofibromatosis?",
-                              "Caf\u0413\u00a9-au-lait spots",
+                              "Caf\u00e9-au-lait spots",
                               "Splinter haemorrhages",
                               "Clubbing",
                               "Janeway's lesions",
@@ -13161,12 +13161,12 @@ private void addQuestions() {
                               "High dose levodopa",
                               "High dose baclofen",
                               "High dose Lorazepam",
-                              "2","Intravenous immunoglobulins have been shown to increase the speed of recovery of Guillain-Barr\u0413\u00a9 syndrome","1"});
+                              "2","Intravenous immunoglobulins have been shown to increase the speed of recovery of Guillain-Barr\u00e9 syndrome","1"});
 
         // The question text itself contains Unicode escapes. Answer "4" selects "Antibodies to
         // gangliosides".
         addQuestion(new String[] {neurologyTag},
-                new String[] {"1312","Which of the following would increase clinical suspicion of Guillain-Barr\u0413\u00a9 syndrome?",
+                new String[] {"1312","Which of the following would increase clinical suspicion of Guillain-Barr\u00e9 syndrome?",
                               "High cell count in the CSF",
                               "Low protein concentration in the CSF",
                               "Increased nerve conduction",
@@ -13177,7 +13177,7 @@ private void addQuestions() {
 
         // Answer "5" selects "Corticosteroids".
         addQuestion(new String[] {neurologyTag},
-                new String[] {"1313","Which of the following is unlikely to be helpful in a patient suffering from severe Guillain-Barr\u0413\u00a9 causing limb paralysis, bulbar dysfunction and dyspnoea?",
+                new String[] {"1313","Which of the following is unlikely to be helpful in a patient suffering from severe Guillain-Barr\u00e9 causing limb paralysis, bulbar dysfunction and dyspnoea?",
                               "Artificial ventilation",
                               "Physiotherapy",
                               "Low molecular weight heparin",
@@ -13187,7 +13187,7 @@ private void addQuestions() {
 
         // This is the last entry the method adds, uid 1314. Answer "2" selects "8%".
         addQuestion(new String[] {neurologyTag},
-                new String[] {"1314","What percentage of patients die as a result of Guillain-Barr\u0413\u00a9 syndrome?",
+                new String[] {"1314","What percentage of patients die as a result of Guillain-Barr\u00e9 syndrome?",
                               "1%",
                               "8%",
                               "36%",

@@ -52,7 +52,7 @@ public class CategoryCounterTest {
         args.putStringArrayList("CB", list("%,Upper Limb,%", "%,Cell Biology,%"));
         assertEquals(2, db.countQuestions(args));
         assertEquals("QUESTION4", db.getQuestion(args, 1).getAsString("QUESTION"));
-        assertEquals(Arrays.asList(Arrays.asList(R.drawable.c_leg, R.drawable.c_arm), Arrays.asList(R.drawable.c_cell4, -1)),
+        assertEquals(Arrays.asList(Arrays.asList(R.drawable.c_leg, R.drawable.c_arm), Arrays.asList(R.drawable.c_cell4, 0)),
                 db.loadQuestionList(args));
 
         // Starred questions of any category; no category selected gives none.

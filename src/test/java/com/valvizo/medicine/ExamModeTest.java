@@ -112,7 +112,8 @@ public class ExamModeTest {
         assertEquals("Finish", exam.nextButton.getText().toString());
         idle(2000);
         answer(exam, true);
-        exam.nextButton.performClick();
+        // Answered, then left to run out: it keeps its mark, and the time-out finishes.
+        idle(31000);
 
         assertEquals(1, exam.switcher.getDisplayedChild());
         assertEquals("96", text(exam, R.id.tvScore)); // 1 * 1 * ((61000 - 2000) / 610)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankTest {
@@ -19,20 +21,30 @@ public class QuestionBankTest {
 
     @Test
     public void boughtCategoriesGiveOnlyTheirQuestions() {
-        // Known keys and flags as InventoryListener stores them for bought Cell Biology and Thoracic Anatomy
+        // Known keys and flags as InventoryListener stores them for bought Biochemistry and Thoracic Anatomy
         ArrayList<String> known = new ArrayList<String>();
-        for (int id : new int[]{3, 10}) {
+        for (int id : new int[]{2, 10}) {
             String category = CategoryCatalog.getCategoryName(id);
             known.add(AdConfig.xorDecode(category, category.length()));
             prefs.edit().putBoolean(AdConfig.xorDecode(category, 2), true).commit();
         }
         ArrayList<ContentValues> questions = new QuestionBank(known, prefs).getQuestions();
-        assertEquals(151 + 212, questions.size());
+        assertEquals(178 + 212, questions.size());
+        ArrayList<ContentValues> glycolysis = new ArrayList<ContentValues>();
         for (ContentValues question : questions) {
             String category = question.getAsString("CATEGORY");
             assertTrue(category, category.matches(",([^,]+,)+")
-                    && (category.contains(",Cell Biology,") || category.contains(",Thoracic Anatomy,")));
+                    && (category.contains(",Biochemistry,") || category.contains(",Thoracic Anatomy,")));
+            if (question.getAsString("_id").equals("612"))
+                glycolysis.add(question);
         }
+        // Stored and read back as a practice page shows it, its third answer reads "\u03b2-oxidation".
+        CategoryCounter db = new CategoryCounter(RuntimeEnvironment.getApplication());
+        assertTrue(db.initialise(glycolysis));
+        Bundle args = new Bundle();
+        args.putStringArrayList("difficulty", new ArrayList<String>(Arrays.asList("1")));
+        args.putStringArrayList("CB", new ArrayList<String>(Arrays.asList("%,Biochemistry,%")));
+        assertEquals("\u03b2-oxidation", db.getQuestion(args, 0).getAsString("ANSWER2"));
     }
 
     @Test

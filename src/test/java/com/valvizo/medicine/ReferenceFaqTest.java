@@ -57,6 +57,7 @@ public class ReferenceFaqTest {
         assertEquals(1, range.getSpans(0, range.length(), SuperscriptSpan.class).length);
         assertEquals("Sodium\u00a0(Na)", text(row(list, 13), android.R.id.text1));
         assertEquals("68-150 \u03bcmol/L", text(row(list, 18), android.R.id.text2));
+        assertEquals("<65 U/L", text(row(list, 30), android.R.id.text2));
     }
 
     @Test
