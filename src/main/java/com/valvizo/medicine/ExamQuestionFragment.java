@@ -3,7 +3,6 @@ package com.valvizo.medicine;
 import android.content.ContentValues;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -123,19 +122,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		}
 
 		// add answers text to the radio buttons
-		for (int i = 0; i < 5; i++) {
-			// Exactly five answers and five rows are expected. If several answers match the
-			// correct text, the last matching row wins.
-			LinearLayout row = (LinearLayout) rowViews.get(i);
-			row.setOnClickListener(this);
-			TextView rowText = (TextView) row.findViewWithTag(getString(R.string.radioTag));
-			String answer = (String) answers.get(i);
-
-			// Determine which radio button should be correct.
-			if (answer.contentEquals(quizCallback.getCorrectAnswer(question)))
-				correctRow = row;
-			rowText.setText(Html.fromHtml(answer));
-		}
+		correctRow = quizCallback.fillAnswerRows(rowViews, answers, question, this);
 
 		// Return the View for the fragment's UI
 		return view;

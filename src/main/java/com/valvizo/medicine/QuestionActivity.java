@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -49,6 +50,26 @@ public class QuestionActivity extends AchievementTracker {
         String result = row.getAsString("ANSWER" + correctIndex);
 
         return result;
+    }
+
+    /**
+     * Puts answer i into row i, with the given click listener, and returns the row holding the
+     * correct answer. Exactly five answers and five rows are expected. If several answers match
+     * the correct text, the last matching row wins.
+     */
+    public LinearLayout fillAnswerRows(ArrayList<LinearLayout> rows, ArrayList answers,
+            ContentValues question, View.OnClickListener listener) {
+        LinearLayout correctRow = null;
+        for (int i = 0; i < 5; i++) {
+            LinearLayout row = rows.get(i);
+            row.setOnClickListener(listener);
+            TextView rowText = (TextView) row.findViewWithTag(getString(R.string.radioTag));
+            String answer = (String) answers.get(i);
+            if (answer.contentEquals(getCorrectAnswer(question)))
+                correctRow = row;
+            rowText.setText(Html.fromHtml(answer));
+        }
+        return correctRow;
     }
 
     public void setLayoutEnabled(LinearLayout layout, boolean enabled) {

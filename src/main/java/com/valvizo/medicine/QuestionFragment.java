@@ -63,15 +63,7 @@ public class QuestionFragment extends Fragment implements View.OnClickListener {
 		} else
 			answers = practiceMode.shuffleAnswers(question);
 
-		for (int i = 0; i < 5; i++) {
-			LinearLayout row = rowViews.get(i);
-			row.setOnClickListener(this);
-			TextView rowText = (TextView) row.findViewWithTag(getString(R.string.radioTag));
-			String answer = (String) answers.get(i);
-			if (answer.contentEquals(practiceMode.getCorrectAnswer(question)))
-				correctRow = row;
-			rowText.setText(Html.fromHtml(answer));
-		}
+		correctRow = practiceMode.fillAnswerRows(rowViews, answers, question, this);
 		return view;
 	}
 
