@@ -3458,7 +3458,7 @@ private void addQuestions() {
         "A high titre of Hepatitis B virions is a risk factor",
         "Between 10-25% of chronic suffers of HBV go on to develop HCC",
         "p53 mutations are sufficient for the development of HCC",
-        "4",
+        "5",
         "Up to a third of HCC biopsies contain the p53 mutation, however it is thought that "
         + "aflatoxin or other carcinogens are required to induce further mutations for the "
         + "development of HCC",
@@ -4942,7 +4942,7 @@ private void addQuestions() {
         // 149
         addQuestion( new String[]{biochemistryTag,"Metabolism"}, new String[] {
         "649",
-        "Which of the following statements regarding glycogen synthesis is <b>false/b>?",
+        "Which of the following statements regarding glycogen synthesis is <b>false</b>?",
         "The branches are formed by 1,6 glycoside linkages",
         "UTP is involved in glycogen synthesis",
         "Glycogen synthesis requires a protein primer",
@@ -5923,7 +5923,7 @@ private void addQuestions() {
         "Profilin",
         "Severin",
         "Spectrin",
-        "1",
+        "2",
         "Defects in dystrophin thus cause Duchenne's Muscular Dystrophy",
         "2"} );
         
@@ -6693,7 +6693,7 @@ private void addQuestions() {
         "Median nerve",
         "Musculocutaneous nerve",
         "Lateral pectoral nerve",
-        "1",
+        "2",
         "",
         "1"} );
         
@@ -10761,7 +10761,7 @@ private void addQuestions() {
                               "Cluster headache",
                               "Tension-type headache",
                               "Trigeminal neuralgia",
-                              "5","","1"});
+                              "4","","1"});
 
         // Answer "1" selects "Sharp, stabbing".
         addQuestion(new String[] {neurologyTag},
@@ -11604,7 +11604,7 @@ private void addQuestions() {
                               "Entacapone",
                               "Selegiline",
                               "Bromocriptine",
-                              "3","","1"});
+                              "4","","1"});
 
         // The option list is shared with 1171 and 1173. The explanation is empty.
         addQuestion(new String[] {neurologyTag},
@@ -11614,7 +11614,7 @@ private void addQuestions() {
                               "Entacapone",
                               "Selegiline",
                               "Bromocriptine",
-                              "4","","1"});
+                              "3","","1"});
 
         // This entry uses the same list as 1171. Answer "5" selects "Bromocriptine".
         addQuestion(new String[] {neurologyTag},
@@ -14308,7 +14308,7 @@ private void addQuestions() {
         });
 
 
-        // The key "2" points at slot 2 of this record's own list.
+        // The key "3" points at slot 3 of this record's own list.
         addQuestion(new String[]{subject}, new String[]{
                 "1383",
                 "Which of the following muscles carries out inversion at the ankle?",
@@ -14317,7 +14317,7 @@ private void addQuestions() {
                 "Tibialis Anterior and Tibialis Posterior",
                 "Gastrocnemius",
                 "Peroneus Longus and Brevis",
-                "2",
+                "3",
                 "",
                 "1"
         });
@@ -15406,7 +15406,7 @@ private void addQuestions() {
                 "1"
         });
 
-        // The key "1" points at "Arcuate artery".
+        // The key "2" points at "Medal plantar arch artery".
         addQuestion(new String[]{subject}, new String[]{
                 "1456",
                 "Which of the following arteries is one of the terminal branches of the posterior tibial artery?",
@@ -15415,7 +15415,7 @@ private void addQuestions() {
                 "Dorsalis pedis",
                 "Dorsal digital artery",
                 "Dorsal metatarsal artery",
-                "1",
+                "2",
                 "The MPA artery and lateral plantar arch artery are the terminal branches",
                 "1"
         });
@@ -15491,7 +15491,7 @@ private void addQuestions() {
                 "Tibial nerve",
                 "Deep peroneal nerve",
                 "Superficial peroneal nerve",
-                "2",
+                "1",
                 "",
                 "1"
         });

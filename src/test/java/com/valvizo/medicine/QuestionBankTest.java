@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBankTest {
@@ -45,6 +46,28 @@ public class QuestionBankTest {
         args.putStringArrayList("difficulty", new ArrayList<String>(Arrays.asList("1")));
         args.putStringArrayList("CB", new ArrayList<String>(Arrays.asList("%,Biochemistry,%")));
         assertEquals("\u03b2-oxidation", db.getQuestion(args, 0).getAsString("ANSWER2"));
+    }
+
+    @Test
+    public void eachKeyPicksTheAnswerItsQuestionAndExplanationName() {
+        ArrayList<String> known = new ArrayList<String>();
+        for (String category : Categories.categoryNames) {
+            known.add(AdConfig.xorDecode(category, category.length()));
+            prefs.edit().putBoolean(AdConfig.xorDecode(category, 2), true).commit();
+        }
+        // The answer that cANS picks, decoded as CategoryCounter reads it back
+        HashMap<String, String> picked = new HashMap<String, String>();
+        for (ContentValues question : (ArrayList<ContentValues>) new QuestionBank(known, prefs).getQuestions()) {
+            int key = question.getAsInteger("cANS") + 1;
+            picked.put(question.getAsString("_id"), AdConfig.xorDecode(question.getAsString("ANSWER" + (key - 2)), key));
+        }
+        String[][] expected = {{"541", "p53 mutations are sufficient for the development of HCC"},
+                {"720", "Dystrophin"}, {"776", "Axillary nerve"}, {"777", "Axillary nerve"},
+                {"1092", "Tension-type headache"}, {"1171", "Selegiline"}, {"1172", "Entacapone"},
+                {"1383", "Tibialis Anterior and Tibialis Posterior"}, {"1456", "Medal plantar arch artery"},
+                {"1460", "Saphenous nerve"}, {"1461", "Saphenous nerve"}};
+        for (String[] answer : expected)
+            assertEquals(answer[0], answer[1], picked.get(answer[0]));
     }
 
     @Test
