@@ -26,6 +26,7 @@ import android.widget.ViewSwitcher;
 import com.valvizo.medicine.views.CustomViewPager;
 import com.google.android.gms.ads.AdView;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +34,8 @@ import java.util.HashMap;
 
 /**
  * Exam state lives partly in static fields (counts, isFinished, duration, answerMap), so it
- * outlives activity recreation; onCreate resets it only when there is no saved state.
+ * outlives activity recreation; onCreate resets it only when there is no saved state, and takes
+ * it back from the saved state when a new process has lost it.
  */
 public class ExamMode extends QuestionActivity {
 
@@ -98,7 +100,12 @@ public class ExamMode extends QuestionActivity {
         else
             is = getResources().openRawResource(R.drawable.emo_im_cool);
 
-        return BitmapFactory.decodeStream(is);
+        Bitmap emoticon = BitmapFactory.decodeStream(is);
+        try {
+            is.close();
+        } catch (IOException e) {
+        }
+        return emoticon;
 
     }
 
@@ -177,9 +184,18 @@ public class ExamMode extends QuestionActivity {
         int iTotal = getIntent().getExtras().getInt("iTotal");
         // Recreation keeps the static counts and finished flag; only a fresh start clears them and
         // reseeds ScoreKeeper.
-        if (savedInstanceState != null)
+        if (savedInstanceState != null) {
             totalTimeLeft = savedInstanceState.getLong("total_time_left");
-        else {
+            if (answerMap == null) {
+                // A new process: the counts are recorded again so that ScoreKeeper's tokens match.
+                answerMap = (HashMap) savedInstanceState.getSerializable("answerMap");
+                isFinished = savedInstanceState.getBoolean("isFinished");
+                for (int i = savedInstanceState.getInt("correctCount"); i > 0; i--)
+                    ScoreKeeper.recordCorrect();
+                for (int i = savedInstanceState.getInt("attemptCount"); i > 0; i--)
+                    ScoreKeeper.recordWrong();
+            }
+        } else {
             correctCount = 0;
             attemptCount = 0;
             ScoreKeeper.reseed();
@@ -205,7 +221,7 @@ public class ExamMode extends QuestionActivity {
                     questionOrder.add(i);
                 Collections.shuffle(questionOrder);
                 // answerMap is replaced only on a fresh start; a restore keeps the static map from
-                // the earlier instance.
+                // the earlier instance, or the saved one in a new process.
                 answerMap = new HashMap();
             }
             timerBar = (ProgressBar) findViewById(R.id.EMtimerbar);
@@ -353,8 +369,13 @@ public class ExamMode extends QuestionActivity {
             outState.putBoolean("isPaused", isPaused);
             outState.putInt("cPage", currentPage);
         }
-        // Saved in every state because the results score is computed from totalTimeLeft.
+        // Saved in every state because the results score is computed from totalTimeLeft, and a new
+        // process needs the static state.
         outState.putLong("total_time_left", totalTimeLeft);
+        outState.putSerializable("answerMap", answerMap);
+        outState.putBoolean("isFinished", isFinished);
+        outState.putInt("correctCount", correctCount);
+        outState.putInt("attemptCount", attemptCount);
     }
 
     @Override

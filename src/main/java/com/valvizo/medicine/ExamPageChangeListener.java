@@ -16,7 +16,7 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
 
         this.exam = examMode;
         // Counts down by one per page change, and the ad branch is tried only when it reaches
-        // zero.
+        // zero, where it stays until an ad is loaded.
         this.adCounter = 9;
     }
 
@@ -45,7 +45,7 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
             this.exam.interstitialAd.a(AdConfig.adRequest);
             // Adding nine to zero places the next attempt nine page changes after this one.
             this.adCounter += 9;
-        } else {
+        } else if (this.adCounter > 0) {
             this.adCounter--;
         }
         if (this.exam.getIntent().getExtras() != null) {

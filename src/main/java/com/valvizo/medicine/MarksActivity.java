@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -82,14 +84,22 @@ public class MarksActivity extends AchievementTracker {
 				{99,R.drawable.emo_im_winking}}) {
 			if (score <= item[0]){
 				drawableId = item[1];
-				drawb = BitmapFactory
-						.decodeStream(getResources().openRawResource(drawableId));
+				InputStream in = getResources().openRawResource(drawableId);
+				drawb = BitmapFactory.decodeStream(in);
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
 				return drawb;
 			}
 		}
 		drawableId = R.drawable.emo_im_cool;
-		drawb = BitmapFactory
-				.decodeStream(getResources().openRawResource(drawableId));
+		InputStream in = getResources().openRawResource(drawableId);
+		drawb = BitmapFactory.decodeStream(in);
+		try {
+			in.close();
+		} catch (IOException e) {
+		}
 		return drawb;
 	}
 	

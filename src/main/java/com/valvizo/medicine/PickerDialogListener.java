@@ -34,9 +34,13 @@ class PickerDialogListener implements DialogInterface.OnClickListener {
                     result = ((NumberPicker)view).getValue();
                 }
                 else {
-                    // The text must be an integer; empty or non-numeric input throws
-                    // NumberFormatException.
-                    result = Integer.parseInt (((EditText)view).getText().toString());
+                    // Empty or non-numeric text reads as 0, which jumpToQuestion refuses with a
+                    // message.
+                    try {
+                        result = Integer.parseInt (((EditText)view).getText().toString());
+                    } catch (NumberFormatException e) {
+                        result = 0;
+                    }
                 }
 
                 //Jump to question

@@ -112,14 +112,15 @@ public class PracticeMode extends QuestionActivity {
 				leftBar = null;
 			}
 		}
+		// On first launch, with or without the sidebar, there is one colour per page, all white, so
+		// a recreation into the sidebar layout has them. After recreation the static values are
+		// reused, unless a new process lost them.
+		if (savedInstanceState == null || highlightColors == null){
+			highlightColors = new Integer[pageCount];
+			Arrays.fill(highlightColors, android.R.color.white);
+			questionList = tracker.loadQuestionList(getIntent().getExtras());
+		}
 		if (leftBar != null){
-			// On first launch there is one colour per page, all white. After recreation the static
-			// values are reused.
-			if (savedInstanceState == null){ // launching for the first time
-				highlightColors = new Integer[pageCount];
-				Arrays.fill(highlightColors, android.R.color.white);
-				questionList = tracker.loadQuestionList(getIntent().getExtras());
-			}
 			leftBar.setAdapter(new SidebarAdapter(this, this));
 			leftBar.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			leftBar.setOnItemClickListener(new PracticeModeItemClickListener(this));

@@ -24,7 +24,8 @@ class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         this.owner.totalText.setText("" + (progress + 1));
-        if(fromUser) {
+        // Keys move the bar without a drag, and so without the dialog.
+        if(fromUser && this.progressDialog != null) {
             this.progressDialog.setTotal(progress + 1);
         }
     }

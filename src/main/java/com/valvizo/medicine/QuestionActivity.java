@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -93,7 +95,13 @@ public class QuestionActivity extends AchievementTracker {
     }
 
     public Bitmap loadBitmap(int id) {
-        return BitmapFactory.decodeStream(getResources().openRawResource(id));
+        InputStream in = getResources().openRawResource(id);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        try {
+            in.close();
+        } catch (IOException e) {
+        }
+        return bitmap;
     }
 
     public ArrayList shuffleAnswers(ContentValues row) {

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.Html;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -90,6 +94,9 @@ public class ExamModeTest {
         assertTrue(bar.isEnabled());
         assertEquals(99, bar.getMax());
         assertEquals("20", select.totalText.getText().toString());
+        // A key press moves the count with no drag and so no dialog.
+        bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertEquals("25", select.totalText.getText().toString());
         // Dragging shows the count in ProgressDialogFragment; letting go saves it.
         ProgressSeekBarListener drag = (ProgressSeekBarListener) select.seekChangeListener;
         drag.onStartTrackingTouch(bar);
@@ -130,6 +137,43 @@ public class ExamModeTest {
         assertEquals(1, ((ViewGroup) graph).getChildCount());
     }
 
+    @Test
+    public void anExamRestoredInANewProcessKeepsItsAnswers() {
+        CategorySelectFragment select = examSelect();
+        select.countSeekBar.setProgress(1);
+        ShadowChoreographer.setPaused(true);
+        select.starButton.performClick();
+        Intent intent = shadowOf(select.getActivity()).getNextStartedActivity();
+        ActivityController<ExamMode> before = Robolectric.buildActivity(ExamMode.class, intent).setup();
+        idle(0);
+        answer(before.get(), true);
+        ActivityController<ExamMode> after = Robolectric.buildActivity(ExamMode.class, intent).setup(killed(before));
+        ExamMode exam = after.get();
+        idle(0);
+        exam.nextButton.performClick();
+        idle(0);
+        answer(exam, false);
+        exam.nextButton.performClick();
+        idle(0);
+        assertEquals("1/2", exam.marksFragment.results.get(0).getString("mark"));
+        // Killed again on the results, it comes back to them.
+        exam = Robolectric.buildActivity(ExamMode.class, intent).setup(killed(after)).get();
+        assertEquals(1, exam.switcher.getDisplayedChild());
+        assertEquals("1", text(exam, R.id.tvCorrect));
+    }
+
+    /** The state the exam saves, with the static exam state then unset as in a new process. */
+    private static Bundle killed(ActivityController<ExamMode> exam) {
+        Bundle state = new Bundle();
+        exam.pause().saveInstanceState(state).stop();
+        ExamMode.answerMap = null;
+        ExamMode.isFinished = false;
+        ExamMode.correctCount = 0;
+        ExamMode.attemptCount = 0;
+        ScoreKeeper.reseed();
+        return state;
+    }
+
     private static boolean unlocked(ExamMode exam, int id) {
         return exam.prefs.getBoolean(AchievementTracker.keyFor(exam.getString(id)), false);
     }
@@ -145,6 +189,12 @@ public class ExamModeTest {
             exam = start(select);
             for (int i = 0; i < run[1]; i++)
                 ScoreKeeper.recordCorrect();
+            if (run[1] == 4) {
+                // With no interstitial loaded, the ad waits at zero for one.
+                for (int page = 1; page <= 10; page++)
+                    exam.pager.a(page, false);
+                assertEquals(0, ((ExamPageChangeListener) exam.pageChangeListener).adCounter);
+            }
             exam.pager.a(run[0] - 1, true);
             exam.nextButton.performClick();
             if (run[1] == 4) {

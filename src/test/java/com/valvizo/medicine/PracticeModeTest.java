@@ -28,8 +28,10 @@ import com.appcoins.billing.Store;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -201,6 +203,23 @@ public class PracticeModeTest {
         PracticeMode.pager.a(5, true);
         Screens.idle(1);
         assertEquals(5, sidebar.getCheckedItemPosition());
+    }
+
+    @Test
+    public void turnedIntoTheSidebarLayoutAPracticeShowsItsSidebar() {
+        PracticeMode.highlightColors = null; // a new process
+        PracticeMode.questionList = null;
+        CategorySelectFragment select = owned(false);
+        tick(select, select.listView.getHeaderViewsCount());
+        select.rootView.findViewById(R.id.bStart).performClick();
+        ActivityController<PracticeMode> practice = Robolectric.buildActivity(PracticeMode.class,
+                shadowOf(screen).getNextStartedActivity()).setup();
+        assertNull(practice.get().leftBar);
+        RuntimeEnvironment.setQualifiers("sw600dp");
+        practice.recreate();
+        Screens.idle(1);
+        ListView sidebar = practice.get().leftBar;
+        assertEquals("1", ((TextView) sidebar.getChildAt(0).findViewById(R.id.tvQN)).getText().toString());
     }
 
     @Test
