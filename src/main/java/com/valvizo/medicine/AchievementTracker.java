@@ -1,10 +1,14 @@
 package com.valvizo.medicine;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import com.google.b.a.a.a;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 
 /**
@@ -22,6 +26,17 @@ public class AchievementTracker extends a {
     static AchievementTracker instance;
     SharedPreferences prefs, progressPrefs;
     SharedPreferences.Editor prefsEditor, progressEditor;
+
+    /** Decodes a raw image resource, for the question marks and the score faces. */
+    public Bitmap loadBitmap(int id) {
+        InputStream in = getResources().openRawResource(id);
+        Bitmap bitmap = BitmapFactory.decodeStream(in);
+        try {
+            in.close();
+        } catch (IOException e) {
+        }
+        return bitmap;
+    }
 
     /**
      * Integer math throughout. For example, 5 correct in 100000 ms averages 20000 ms,

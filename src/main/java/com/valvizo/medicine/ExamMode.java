@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -26,8 +25,6 @@ import android.widget.ViewSwitcher;
 import com.valvizo.medicine.views.CustomViewPager;
 import com.google.android.gms.ads.AdView;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -74,38 +71,33 @@ public class ExamMode extends QuestionActivity {
 
     // Picks the emoticon matching a score percentage
     private Bitmap encodeRecord(long p) {
-        InputStream is;
+        int face;
         // Ten-point bands: 0–9 gives the embarrassed face and 90–99 the winking one. Only 100 or
         // more reaches cool, and negative input lands in the first band.
         if (p <= 9)
-            is = getResources().openRawResource(R.drawable.emo_im_embarrassed);
+            face = R.drawable.emo_im_embarrassed;
         else if (p <= 19)
-            is = getResources().openRawResource(R.drawable.emo_im_foot_in_mouth);
+            face = R.drawable.emo_im_foot_in_mouth;
         else if (p <= 29)
-            is = getResources().openRawResource(R.drawable.emo_im_wtf);
+            face = R.drawable.emo_im_wtf;
         else if (p <= 39)
-            is = getResources().openRawResource(R.drawable.emo_im_crying);
+            face = R.drawable.emo_im_crying;
         else if (p <= 49)
-            is = getResources().openRawResource(R.drawable.emo_im_sad);
+            face = R.drawable.emo_im_sad;
         else if (p <= 59)
-            is = getResources().openRawResource(R.drawable.emo_im_undecided);
+            face = R.drawable.emo_im_undecided;
         else if (p <= 69)
-            is = getResources().openRawResource(R.drawable.emo_im_happy);
+            face = R.drawable.emo_im_happy;
         else if (p <= 79)
-            is = getResources().openRawResource(R.drawable.emo_im_laughing);
+            face = R.drawable.emo_im_laughing;
         else if (p <= 89)
-            is = getResources().openRawResource(R.drawable.emo_im_tongue_sticking_out);
+            face = R.drawable.emo_im_tongue_sticking_out;
         else if (p <= 99)
-            is = getResources().openRawResource(R.drawable.emo_im_winking);
+            face = R.drawable.emo_im_winking;
         else
-            is = getResources().openRawResource(R.drawable.emo_im_cool);
+            face = R.drawable.emo_im_cool;
 
-        Bitmap emoticon = BitmapFactory.decodeStream(is);
-        try {
-            is.close();
-        } catch (IOException e) {
-        }
-        return emoticon;
+        return loadBitmap(face);
 
     }
 

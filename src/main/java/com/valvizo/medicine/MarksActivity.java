@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.b.a;
 import android.view.Menu;
@@ -17,8 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -84,22 +81,12 @@ public class MarksActivity extends AchievementTracker {
 				{99,R.drawable.emo_im_winking}}) {
 			if (score <= item[0]){
 				drawableId = item[1];
-				InputStream in = getResources().openRawResource(drawableId);
-				drawb = BitmapFactory.decodeStream(in);
-				try {
-					in.close();
-				} catch (IOException e) {
-				}
+				drawb = loadBitmap(drawableId);
 				return drawb;
 			}
 		}
 		drawableId = R.drawable.emo_im_cool;
-		InputStream in = getResources().openRawResource(drawableId);
-		drawb = BitmapFactory.decodeStream(in);
-		try {
-			in.close();
-		} catch (IOException e) {
-		}
+		drawb = loadBitmap(drawableId);
 		return drawb;
 	}
 	

@@ -2,7 +2,6 @@ package com.valvizo.medicine;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Html;
@@ -12,8 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -92,16 +89,6 @@ public class QuestionActivity extends AchievementTracker {
                 }
             }
         }
-    }
-
-    public Bitmap loadBitmap(int id) {
-        InputStream in = getResources().openRawResource(id);
-        Bitmap bitmap = BitmapFactory.decodeStream(in);
-        try {
-            in.close();
-        } catch (IOException e) {
-        }
-        return bitmap;
     }
 
     public ArrayList shuffleAnswers(ContentValues row) {

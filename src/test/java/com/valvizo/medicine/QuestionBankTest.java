@@ -20,15 +20,20 @@ import java.util.HashMap;
 public class QuestionBankTest {
     private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bank", 0);
 
-    @Test
-    public void boughtCategoriesGiveOnlyTheirQuestions() {
-        // Known keys and flags as InventoryListener stores them for bought Biochemistry and Thoracic Anatomy
+    /** Known keys and flags as InventoryListener stores them for the bought categories. */
+    private ArrayList<String> buy(String... categories) {
         ArrayList<String> known = new ArrayList<String>();
-        for (int id : new int[]{2, 10}) {
-            String category = CategoryCatalog.getCategoryName(id);
+        for (String category : categories) {
             known.add(AdConfig.xorDecode(category, category.length()));
             prefs.edit().putBoolean(AdConfig.xorDecode(category, 2), true).commit();
         }
+        return known;
+    }
+
+    @Test
+    public void boughtCategoriesGiveOnlyTheirQuestions() {
+        // Biochemistry and Thoracic Anatomy
+        ArrayList<String> known = buy(CategoryCatalog.getCategoryName(2), CategoryCatalog.getCategoryName(10));
         ArrayList<ContentValues> questions = new QuestionBank(known, prefs).getQuestions();
         assertEquals(178 + 212, questions.size());
         ArrayList<ContentValues> glycolysis = new ArrayList<ContentValues>();
@@ -50,11 +55,7 @@ public class QuestionBankTest {
 
     @Test
     public void eachKeyPicksTheAnswerItsQuestionAndExplanationName() {
-        ArrayList<String> known = new ArrayList<String>();
-        for (String category : Categories.categoryNames) {
-            known.add(AdConfig.xorDecode(category, category.length()));
-            prefs.edit().putBoolean(AdConfig.xorDecode(category, 2), true).commit();
-        }
+        ArrayList<String> known = buy(Categories.categoryNames);
         // The answer that cANS picks, decoded as CategoryCounter reads it back
         HashMap<String, String> picked = new HashMap<String, String>();
         for (ContentValues question : (ArrayList<ContentValues>) new QuestionBank(known, prefs).getQuestions()) {
