@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.Tracker;
 
 public final class AdBannerController {
     final Handler handler;
@@ -14,7 +15,7 @@ public final class AdBannerController {
     final AdView adView;
     final ImageView fallbackImage;
     final Activity activity;
-    final com.google.android.gms.analytics.l tracker;
+    final Tracker tracker;
 
     public AdBannerController(AdView adView, ImageView fallbackImage, Activity activity) {
         super();
@@ -39,6 +40,6 @@ public final class AdBannerController {
 
     public void loadAd() {
         this.adView.setAdListener(new AdBannerListener(this));
-        this.adView.a(AdConfig.adRequest);
+        this.adView.loadAd(AdConfig.adRequest);
     }
 }

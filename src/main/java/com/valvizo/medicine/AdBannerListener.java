@@ -2,7 +2,10 @@ package com.valvizo.medicine;
 
 import android.view.View;
 
-class AdBannerListener extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+class AdBannerListener extends AdListener {
     final AdBannerController owner;
 
     AdBannerListener(AdBannerController owner) {
@@ -11,17 +14,17 @@ class AdBannerListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         this.owner.fallbackImage.setVisibility(View.GONE);
         this.owner.fallbackImage.setOnClickListener(null);
         this.owner.adView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(int errorCode) {
-        super.a(errorCode);
-        if(errorCode == 2) {
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
+        if(errorCode == AdRequest.ERROR_CODE_NETWORK_ERROR) {
             this.owner.adView.setVisibility(View.GONE);
             this.owner.fallbackImage.setVisibility(View.VISIBLE);
             this.owner.fallbackImage.setOnClickListener(new AdClickListener(this));

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.google.android.gms.analytics.HitBuilders;
+
 class AdClickListener implements View.OnClickListener {
     final AdBannerListener owner;
 
@@ -13,10 +15,10 @@ class AdClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.owner.owner.tracker.a(new com.google.android.gms.analytics.g().a("ADVIEW")
-            .b("OFFLINE_CLICK")
-            .c("ITEM " + 0)
-            .a());
+        this.owner.owner.tracker.send(new HitBuilders.EventBuilder().setCategory("ADVIEW")
+            .setAction("OFFLINE_CLICK")
+            .setLabel("ITEM " + 0)
+            .build());
         int item = 0;
         switch(item) {
             case 0: {

@@ -2,15 +2,15 @@ package com.valvizo.medicine;
 
 import android.os.Build;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class AdConfig {
     public static boolean adsHidden = false;
     public static boolean adsShown = false;
-    public static final boolean HAS_HONEYCOMB = Build.VERSION.SDK_INT >= 11;
-    public static final boolean HAS_ICS = Build.VERSION.SDK_INT >= 14;
-    public static final b_2 adRequest = new d_2().a("").a("").a("").a("").a("").a("").a();
+    public static final boolean HAS_HONEYCOMB = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
+    public static final boolean HAS_ICS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+    public static final AdRequest adRequest = new AdRequest.Builder().addTestDevice("").addTestDevice("").addTestDevice("")
+            .addTestDevice("").addTestDevice("").addTestDevice("").build();
 
     public AdConfig() {
         super();

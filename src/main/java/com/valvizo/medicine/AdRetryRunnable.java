@@ -9,6 +9,6 @@ class AdRetryRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.owner.adView.a(AdConfig.adRequest);
+        this.owner.adView.loadAd(AdConfig.adRequest);
     }
 }

@@ -1,7 +1,6 @@
 package com.valvizo.medicine;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -22,6 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ViewSwitcher;
 
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.GoogleAnalytics;
 import com.valvizo.medicine.views.CustomViewPager;
 import com.google.android.gms.ads.AdView;
 
@@ -59,7 +60,7 @@ public class ExamMode extends QuestionActivity {
     ListView sideBarList;
     View sideBar;
     private AdView adView;
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     SharedPreferences prefs2;
     SharedPreferences.Editor prefsEditor2;
     long totalTimeLeft = 0;
@@ -262,9 +263,9 @@ public class ExamMode extends QuestionActivity {
         if (showAds) {
             offlineAdHelper = new AdBannerController(adView, (ImageView) findViewById(R.id.adViewOffline), this);
             offlineAdHelper.loadAd();
-            interstitialAd = new com.google.android.gms.ads.f(this);
-            interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-            interstitialAd.a(AdConfig.adRequest);
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            interstitialAd.loadAd(AdConfig.adRequest);
         }
     }
 
@@ -373,13 +374,13 @@ public class ExamMode extends QuestionActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        com.google.android.gms.analytics.c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        com.google.android.gms.analytics.c.a((Context) this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
 
     }
 

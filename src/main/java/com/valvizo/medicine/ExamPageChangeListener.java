@@ -2,6 +2,8 @@ package com.valvizo.medicine;
 
 import android.widget.BaseAdapter;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 
 /**
@@ -38,11 +40,11 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
         } else {
             adsExist = false;
         }
-        if (adsExist && this.exam.interstitialAd.a()) {
-            this.exam.interstitialAd.b();
-            this.exam.interstitialAd = new com.google.android.gms.ads.f(this.exam);
-            this.exam.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-            this.exam.interstitialAd.a(AdConfig.adRequest);
+        if (adsExist && this.exam.interstitialAd.isLoaded()) {
+            this.exam.interstitialAd.show();
+            this.exam.interstitialAd = new InterstitialAd(this.exam);
+            this.exam.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            this.exam.interstitialAd.loadAd(AdConfig.adRequest);
             // Adding nine to zero places the next attempt nine page changes after this one.
             this.adCounter += 9;
         } else if (this.adCounter > 0) {

@@ -1,7 +1,6 @@
 package com.valvizo.medicine;
 
 import android.annotation.TargetApi;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -21,6 +20,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 import com.valvizo.medicine.billing.BillingHelper;
 import com.valvizo.medicine.billing.BillingResult;
 import com.valvizo.medicine.billing.PurchaseFinishedListener;
@@ -60,7 +62,7 @@ public class MainScreen extends AchievementTracker {
     static String currentTag;
     AdBannerController offlineAdHelper;
     private AdView adView;
-    private com.google.android.gms.analytics.l analyticsTracker;
+    private Tracker analyticsTracker;
     private a drawerToggle;
     View drawerPane;
     DrawerLayout drawerLayout;
@@ -185,8 +187,8 @@ public class MainScreen extends AchievementTracker {
      * analyticsTracker is set in onCreate, so events can only be sent after that.
      */
     public void trackEvent(String label, String action) {
-        analyticsTracker.a(new com.google.android.gms.analytics.g()
-                .a(label).b(action).a());
+        analyticsTracker.send(new HitBuilders.EventBuilder()
+                .setCategory(label).setAction(action).build());
     }
 
 
@@ -401,13 +403,13 @@ public class MainScreen extends AchievementTracker {
     @Override
     protected void onStart() {
         super.onStart();
-        com.google.android.gms.analytics.c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        com.google.android.gms.analytics.c.a((Context) this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 
     public void setApplicationContextSDK(){

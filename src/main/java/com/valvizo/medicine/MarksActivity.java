@@ -1,7 +1,6 @@
 package com.valvizo.medicine;
 
 import android.annotation.TargetApi;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -15,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -256,13 +257,13 @@ public class MarksActivity extends AchievementTracker {
 	protected void onStart() {
 		super.onStart();
 		// Analytics start here and stop in onStop; the two calls must stay paired.
-		com.google.android.gms.analytics.c.a((Context) this).a(this); //google analytics
+		GoogleAnalytics.getInstance(this).reportActivityStart(this); //google analytics
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		com.google.android.gms.analytics.c.a((Context) this).c(this);
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 
 }

@@ -1,31 +1,32 @@
 package com.valvizo.medicine;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.appcoins.sdk.billing.helpers.WalletUtils;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 
 public class MyApplication extends Application {
-	private final HashMap trackers = new HashMap();	
+	private final HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();	
 	/**
 	 * One tracker is cached per type. synchronized keeps concurrent callers from creating two
 	 * trackers for the same type. APP_TRACKER uses app_tracker and every other type uses
 	 * global_tracker.
 	 */
-	synchronized com.google.android.gms.analytics.l getTracker(TrackerType trackerType){	
+	synchronized Tracker getTracker(TrackerType trackerType){	
 		if (!trackers.containsKey(trackerType)){
-			com.google.android.gms.analytics.c analytics = com.google.android.gms.analytics.c.a((Context) this);
-			com.google.android.gms.analytics.l t;
+			GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+			Tracker t;
 			if (trackerType == TrackerType.APP_TRACKER){
-				t = analytics.a(R.xml.app_tracker);
+				t = analytics.newTracker(R.xml.app_tracker);
 			} else {
-				t = analytics.a(R.xml.global_tracker);
+				t = analytics.newTracker(R.xml.global_tracker);
 			}
 			trackers.put(trackerType, t);
 		}
-		return (com.google.android.gms.analytics.l) trackers.get(trackerType);
+		return trackers.get(trackerType);
 	}
 	
 	@Override
@@ -35,9 +36,9 @@ public class MyApplication extends Application {
 		setApplicationContextSDK();
 		super.onCreate();
 
-        com.google.android.gms.analytics.l tracker = getTracker(TrackerType.APP_TRACKER);     
-	    tracker.b(true);
-	    tracker.c(true);
+        Tracker tracker = getTracker(TrackerType.APP_TRACKER);     
+	    tracker.enableExceptionReporting(true);
+	    tracker.enableAutoActivityTracking(true);
 	}
 
 	public void setApplicationContextSDK(){

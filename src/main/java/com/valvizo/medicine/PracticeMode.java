@@ -2,7 +2,6 @@ package com.valvizo.medicine;
 
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -20,6 +19,8 @@ import android.widget.NumberPicker;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,7 +40,7 @@ public class PracticeMode extends QuestionActivity {
 	static ArrayList questionList;
 	static ViewPager pager;
 	public ListView leftBar;
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	final Intent speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH")
 			.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
 	int initialValue = 9;
@@ -193,9 +194,9 @@ public class PracticeMode extends QuestionActivity {
 		if (overrideOffline){
 			adOfflineHelper = new AdBannerController(adView, (ImageView)findViewById(R.id.adViewOffline), this);
 			adOfflineHelper.loadAd();
-			interstitialAd = new com.google.android.gms.ads.f(this);
-			interstitialAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-			interstitialAd.a(AdConfig.adRequest);	
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+			interstitialAd.loadAd(AdConfig.adRequest);	
 		}
 		boolean b = showArrow | (leftBar != null) | overrideOffline;
 		//page listener only when the arrow hint, the sidebar or the ads need it
@@ -223,12 +224,12 @@ public class PracticeMode extends QuestionActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		com.google.android.gms.analytics.c.a((Context) this).a(this);
+		GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
-		com.google.android.gms.analytics.c.a((Context) this).c(this);
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.support.v4.app.x;
 import android.support.v4.view.cw;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 class PracticeModePageListener extends cw {
 
     final SharedPreferences prefs;
@@ -22,11 +24,11 @@ class PracticeModePageListener extends cw {
 
         // & binds tighter than &&, so a() is called only when the counter is 0 and the field is
         // non-null.
-        if (isFirst & (activity.interstitialAd != null) && activity.interstitialAd.a()) {
-            activity.interstitialAd.b();
-            activity.interstitialAd = new com.google.android.gms.ads.f(activity);
-            activity.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-            activity.interstitialAd.a(AdConfig.adRequest);
+        if (isFirst & (activity.interstitialAd != null) && activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
+            activity.interstitialAd = new InterstitialAd(activity);
+            activity.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            activity.interstitialAd.loadAd(AdConfig.adRequest);
             activity.initialValue += 9;
         }
         else {

@@ -1,6 +1,5 @@
 package com.valvizo.medicine;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -9,6 +8,8 @@ import android.preference.PreferenceCategory;
 import android.preference.PreferenceManager;
 import android.preference.PreferenceScreen;
 import android.view.MenuItem;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 /**
  * Settings screen. It also listens for the analytics setting while resumed.
@@ -51,8 +52,8 @@ public class Preferences extends PreferenceActivity implements SharedPreferences
 			boolean disable = prefs.getBoolean(key, true);
 			
 			// Opt out of analytics when the setting is off
-		    com.google.android.gms.analytics.c.a(getApplicationContext())
-		        .b(!disable);
+		    GoogleAnalytics.getInstance(getApplicationContext())
+		        .setAppOptOut(!disable);
 		}
 	}
 	
@@ -83,12 +84,12 @@ public class Preferences extends PreferenceActivity implements SharedPreferences
 	@Override
 	protected void onStart() {
 		super.onStart();
-		com.google.android.gms.analytics.c.a((Context) this).a(this);
+		GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	}
 	
 	@Override
 	protected void onStop() {
 		super.onStop();
-		com.google.android.gms.analytics.c.a((Context) this).c(this);
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 }

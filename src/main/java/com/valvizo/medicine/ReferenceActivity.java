@@ -1,9 +1,10 @@
 package com.valvizo.medicine;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 /**
  * Reference screen with the general menu.
@@ -39,13 +40,13 @@ public class ReferenceActivity extends android.support.v4.app.ab {
 	protected void onStart() {
 		super.onStart();
 		// Analytics start here and stop in onStop; the two calls must stay paired.
-		com.google.android.gms.analytics.c.a((Context) this).a(this);
+		GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		com.google.android.gms.analytics.c.a((Context) this).c(this);
+		GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.valvizo.medicine;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -13,6 +12,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.io.File;
 
@@ -119,7 +120,7 @@ public class ReportError extends android.support.v7.app.e {
 
 
         super.onStart();
-        com.google.android.gms.analytics.c.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
@@ -127,6 +128,6 @@ public class ReportError extends android.support.v7.app.e {
 
 
         super.onStop();
-        com.google.android.gms.analytics.c.a((Context) this).c(this);
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
     }
 }

@@ -12,7 +12,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.ListView;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,12 +65,12 @@ public class AdsTest {
     public void loadedInterstitialShowsOnTheTenthPageChange() {
         final PracticeMode practice = Robolectric.buildActivity(PracticeMode.class).get();
         final int[] shown = {0};
-        f loaded = new f(practice) {
-            public boolean a() {
+        InterstitialAd loaded = new InterstitialAd(practice) {
+            public boolean isLoaded() {
                 return true;
             }
 
-            public void b() {
+            public void show() {
                 shown[0]++;
             }
         };

@@ -7,41 +7,41 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** Stand-in for the analytics entry point: one per application; hits go to the log. */
-public class c {
-    private static c instance;
+public class GoogleAnalytics {
+    private static GoogleAnalytics instance;
     private final Context context;
-    private final ArrayList<l> trackers = new ArrayList<l>();
+    private final ArrayList<Tracker> trackers = new ArrayList<Tracker>();
     boolean optOut;
 
-    private c(Context context) {
+    private GoogleAnalytics(Context context) {
         this.context = context;
     }
 
-    public static c a(Context context) {
+    public static GoogleAnalytics getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext())
-            instance = new c(context.getApplicationContext());
+            instance = new GoogleAnalytics(context.getApplicationContext());
         return instance;
     }
 
     /** A tracker for the xml configuration, named after it. */
-    public l a(int xmlRes) {
-        l tracker = new l(this, context.getResources().getResourceEntryName(xmlRes));
+    public Tracker newTracker(int xmlRes) {
+        Tracker tracker = new Tracker(this, context.getResources().getResourceEntryName(xmlRes));
         trackers.add(tracker);
         return tracker;
     }
 
     /** Reports an activity start to the trackers that track activities. */
-    public void a(Activity activity) {
+    public void reportActivityStart(Activity activity) {
         report(activity, "start");
     }
 
     /** Reports an activity stop. */
-    public void c(Activity activity) {
+    public void reportActivityStop(Activity activity) {
         report(activity, "stop");
     }
 
     /** The app-level opt-out: while set, no tracker sends. */
-    public void b(boolean optOut) {
+    public void setAppOptOut(boolean optOut) {
         this.optOut = optOut;
     }
 
@@ -49,8 +49,8 @@ public class c {
         HashMap<String, String> hit = new HashMap<String, String>();
         hit.put("screen", activity.getClass().getName());
         hit.put("activity", what);
-        for (l tracker : trackers)
+        for (Tracker tracker : trackers)
             if (tracker.tracksActivities)
-                tracker.a(hit);
+                tracker.send(hit);
     }
 }
