@@ -5,17 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import com.google.b.a.a.a;
+import com.google.android.gms.games.Games;
+import com.google.example.games.basegameutils.BaseGameActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
 /**
- * Reports achievements and leaderboard scores. When instance.u() is false, they are kept in local
- * preferences and uploaded later by n().
+ * Reports achievements and leaderboard scores. When instance.isSignedIn() is false, they are kept in
+ * local preferences and uploaded later by onSignInSucceeded().
  */
-public class AchievementTracker extends a {
+public class AchievementTracker extends BaseGameActivity {
 
     private static final String primaryPrefsName = AdConfig.xorDecode("AchievmentPrefs_A", 3);
     private static final String secondaryPrefsName = AdConfig.xorDecode("AchievmentPrefs_B", 4);
@@ -72,9 +73,9 @@ public class AchievementTracker extends a {
     }
 
     public static void incrementAchievement(String id, int numberOfSteps) {
-        if (instance.u()) {
+        if (instance.isSignedIn()) {
             // Locally the count grows by one per call, whatever numberOfSteps is.
-            com.google.android.gms.games.c.g.a(instance.t(), id, numberOfSteps);
+            Games.Achievements.increment(instance.getApiClient(), id, numberOfSteps);
             // delete from local storage and use Google API for achievement
             // updates.
             instance.prefsEditor.remove(keyFor(id)).commit();
@@ -105,9 +106,9 @@ public class AchievementTracker extends a {
             }
         }
         // use Google leaderboards API.
-        if (instance.u()) {
+        if (instance.isSignedIn()) {
             // Uploads the higher of the new and local scores, then clears the local record.
-            com.google.android.gms.games.c.i.a(instance.t(), id, Math.max(score, localScore));
+            Games.Leaderboards.submitScore(instance.getApiClient(), id, Math.max(score, localScore));
             instance.prefsEditor.remove(key).remove(scoreId).commit();
         } else // If the score is higher than local record, store it.
             if (score > localScore) {
@@ -127,11 +128,11 @@ public class AchievementTracker extends a {
     }
 
     public static void unlock(String id) {
-        if (instance.u()) {
+        if (instance.isSignedIn()) {
             // check against local preferences for status;
             if (!instance.progressPrefs.contains(keyFor(id))) {
                 // Use Google achievements api
-                com.google.android.gms.games.c.g.a(instance.t(), id);
+                Games.Achievements.unlock(instance.getApiClient(), id);
             }
             // The local entry is removed and progressPrefs marks the id, so later calls skip the
             // online unlock.
@@ -143,13 +144,13 @@ public class AchievementTracker extends a {
     }
 
     @Override
-    public void m() {// not needed
+    public void onSignInFailed() {// not needed
     }
 
     // Uploads achievements and scores stored locally.
     @SuppressWarnings("unchecked")
     @Override
-    public void n() {
+    public void onSignInSucceeded() {
         Map<String, Object> map;
         try {
             map = (Map<String, Object>) prefs.getAll();

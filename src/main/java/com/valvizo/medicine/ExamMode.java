@@ -23,6 +23,7 @@ import android.widget.ViewSwitcher;
 
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.games.Games;
 import com.valvizo.medicine.views.CustomViewPager;
 import com.google.android.gms.ads.AdView;
 
@@ -297,8 +298,8 @@ public class ExamMode extends QuestionActivity {
         if (itemId == R.id.m_report_bug)
             BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
         else if (itemId == R.id.m_Leaderboard) {
-            if (u())
-                startActivityForResult(com.google.android.gms.games.c.i.a(t(),
+            if (isSignedIn())
+                startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(),
                         getString(R.string.leaderboard_leaderboard)), 12345);
             else
                 Toast.makeText(this, "To see your ranking you need to be sign in", Toast.LENGTH_SHORT).show();

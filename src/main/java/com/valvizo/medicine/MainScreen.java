@@ -23,6 +23,7 @@ import android.widget.Toast;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.games.Games;
 import com.valvizo.medicine.billing.BillingHelper;
 import com.valvizo.medicine.billing.BillingResult;
 import com.valvizo.medicine.billing.PurchaseFinishedListener;
@@ -146,17 +147,17 @@ public class MainScreen extends AchievementTracker {
                 trackEvent(getString(state), "SELECT");
                 break;
             case R.string.title_activity_Achievements:
-                trackEvent("ACHIEVEMENTS " + u(), "SELECT");
-                if (u())
-                    startActivityForResult(com.google.android.gms.games.c.g.a(t()), 10101);
+                trackEvent("ACHIEVEMENTS " + isSignedIn(), "SELECT");
+                if (isSignedIn())
+                    startActivityForResult(Games.Achievements.getAchievementsIntent(getApiClient()), 10101);
                 else
                     Toast.makeText(this, "Sign in to unlock Achievements", Toast.LENGTH_SHORT).show();
                 drawerList.setItemChecked(selectedPosition, true);
                 break;
             case R.string.title_activity_Leaderboards:
-                trackEvent("LEADERBOARDS " + u(), "SELECT");
-                if (u())
-                    startActivityForResult(com.google.android.gms.games.c.i.a(t(),
+                trackEvent("LEADERBOARDS " + isSignedIn(), "SELECT");
+                if (isSignedIn())
+                    startActivityForResult(Games.Leaderboards.getLeaderboardIntent(getApiClient(),
                             getString(R.string.leaderboard_leaderboard)), 12345);
                 else
                     Toast.makeText(this, "Sign in to see your ranking", Toast.LENGTH_SHORT).show();
@@ -249,14 +250,14 @@ public class MainScreen extends AchievementTracker {
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onSignInFailed() {
+        super.onSignInFailed();
         e();
         findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
     }
     @Override
-    public void n() {
-        super.n();
+    public void onSignInSucceeded() {
+        super.onSignInSucceeded();
         e();
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
     }
@@ -377,7 +378,7 @@ public class MainScreen extends AchievementTracker {
         // Reads the static items cached in onCreateOptionsMenu and the flag set by selectMenuItem.
         shareItem.setVisible(!isContactScreen);
         reportBugItem.setVisible(!isContactScreen);
-        signOutItem.setVisible(u());
+        signOutItem.setVisible(isSignedIn());
         return super.onPrepareOptionsMenu(menu);
     }
 
@@ -425,7 +426,7 @@ public class MainScreen extends AchievementTracker {
 
     private void setupSignInButton() {
         findViewById(R.id.sign_in_button).setOnClickListener(new MainScreenClickListener(this));
-        ((SignInButton) findViewById(R.id.sign_in_button)).a(1, 1);
+        ((SignInButton) findViewById(R.id.sign_in_button)).setStyle(SignInButton.SIZE_WIDE, SignInButton.COLOR_LIGHT);
     }
 
     final void initBilling() {

@@ -3,7 +3,7 @@ package com.valvizo.medicine;
 import android.view.View;
 
 /**
- * Forwards every click to the sign-in, v(), whichever view was clicked.
+ * Forwards every click to the sign-in, beginUserInitiatedSignIn(), whichever view was clicked.
  */
 class MainScreenClickListener implements View.OnClickListener {
     final MainScreen activity;
@@ -14,6 +14,6 @@ class MainScreenClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.v();
+        activity.beginUserInitiatedSignIn();
     }
 }

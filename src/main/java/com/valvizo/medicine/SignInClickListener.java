@@ -14,8 +14,8 @@ class SignInClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // Calls the activity's v(), then closes the dialog unless it is null.
-    parent.activity.v();
+    // Calls the activity's beginUserInitiatedSignIn(), then closes the dialog unless it is null.
+    parent.activity.beginUserInitiatedSignIn();
     if (dialog != null) {
       dialog.dismiss();
     }

@@ -19,7 +19,7 @@ class SignInDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        this.parent.exam.v();
+        this.parent.exam.beginUserInitiatedSignIn();
 
         if (this.dialog != null) {
             this.dialog.dismiss();

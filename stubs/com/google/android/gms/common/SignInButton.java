@@ -7,15 +7,19 @@ import android.widget.Button;
 
 /** Stand-in for the Google sign-in button: a plain button labelled and coloured by size and scheme. */
 public class SignInButton extends Button {
+    public static final int SIZE_STANDARD = 0;
+    public static final int SIZE_WIDE = 1;
+    public static final int COLOR_DARK = 0;
+    public static final int COLOR_LIGHT = 1;
+
     public SignInButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a(0, 0);
+        setStyle(SIZE_STANDARD, COLOR_DARK);
     }
 
-    /** Size 0 standard, 1 wide; colour scheme 0 dark, 1 light. */
-    public void a(int size, int scheme) {
-        setText(size == 1 ? "Sign in with Google" : "Sign in");
-        setTextColor(scheme == 1 ? Color.DKGRAY : Color.WHITE);
-        setBackgroundColor(scheme == 1 ? Color.WHITE : Color.rgb(0xDD, 0x4B, 0x39));
+    public void setStyle(int size, int scheme) {
+        setText(size == SIZE_WIDE ? "Sign in with Google" : "Sign in");
+        setTextColor(scheme == COLOR_LIGHT ? Color.DKGRAY : Color.WHITE);
+        setBackgroundColor(scheme == COLOR_LIGHT ? Color.WHITE : Color.rgb(0xDD, 0x4B, 0x39));
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.api;
 
 /** Stand-in for the games API client: connected while the player is signed in. */
-public class c {
+public class GoogleApiClient {
     private boolean connected;
 
     public boolean isConnected() {

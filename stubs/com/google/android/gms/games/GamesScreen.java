@@ -1,11 +1,11 @@
-package com.google.android.gms.games.c;
+package com.google.android.gms.games;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Stand-in for the games app's achievements and leaderboard screens: shows what g and i put in the intent. */
+/** Stand-in for the games app's achievements and leaderboard screens: shows what Achievements and Leaderboards put in the intent. */
 public class GamesScreen extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,47 +1,43 @@
-package com.google.b.a.a;
+package com.google.example.games.basegameutils;
 
-import com.google.android.gms.common.api.c;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /** Stand-in for the Play Games base activity: no account server, so sign-in succeeds locally. */
-public class a extends android.support.v7.app.e {
+public class BaseGameActivity extends android.support.v7.app.e {
     // One client for the process, so a sign-in holds on every screen, as with a remembered account.
-    private static final c client = new c();
+    private static final GoogleApiClient client = new GoogleApiClient();
 
     @Override
     protected void onStart() {
         super.onStart();
         // The automatic sign-in on start succeeds only when the player is already signed in.
-        if (u())
-            n();
+        if (isSignedIn())
+            onSignInSucceeded();
         else
-            m();
+            onSignInFailed();
     }
 
-    /** Signed in. */
-    public boolean u() {
+    public boolean isSignedIn() {
         return client.isConnected();
     }
 
-    /** The games API client. */
-    public c t() {
+    public GoogleApiClient getApiClient() {
         return client;
     }
 
     /** Begins the sign-in the user asked for. */
-    public void v() {
+    public void beginUserInitiatedSignIn() {
         client.connect();
-        n();
+        onSignInSucceeded();
     }
 
     public void signOut() {
         client.disconnect();
     }
 
-    /** Sign-in failed. */
-    public void m() {
+    public void onSignInFailed() {
     }
 
-    /** Sign-in succeeded. */
-    public void n() {
+    public void onSignInSucceeded() {
     }
 }
