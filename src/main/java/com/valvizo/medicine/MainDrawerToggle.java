@@ -19,7 +19,7 @@ class MainDrawerToggle extends a {
     /** Called when a drawer has settled in a completely open state. */
     @Override
     public void a(View drawerView) {
-        activity.h().a(R.string.title_activity_main_screen);
+        activity.getSupportActionBar().setTitle(R.string.title_activity_main_screen);
         activity.e();
         // After the increment, once startupState is above zero, drawerKey is written as true if
         // not already set.

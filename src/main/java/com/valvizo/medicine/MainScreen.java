@@ -199,16 +199,16 @@ public class MainScreen extends AchievementTracker {
         drawerList = (ListView) findViewById(R.id.left_drawerLV);
         drawerList.setAdapter(new DrawerAdapter(this));
         drawerList.setOnItemClickListener(new MainItemClickListener(this));
-        // A title stored by an earlier instance wins; h().a() is read only when none exists.
+        // A title stored by an earlier instance wins; getSupportActionBar().getTitle() is read only when none exists.
         if (title == null)
-            title = h().a();
+            title = getSupportActionBar().getTitle();
         drawerToggle = new MainDrawerToggle(this, this, drawerLayout,
                 R.drawable.ic_drawer,
                 R.string.drawer_open,
                 R.string.drawer_close);
         drawerLayout.setDrawerListener(drawerToggle);
-        h().a(true);
-        h().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // On restore, the fragment manager brings back the shown fragment itself, so no row is
         // selected again.
         if (!restoring)
@@ -388,7 +388,7 @@ public class MainScreen extends AchievementTracker {
         // A missing TITLE key sets title to null, and then no title is applied.
         title = savedInstanceState.getString("TITLE");
         if (drawerLayout.j(drawerPane))
-            h().a(R.string.title_activity_main_screen);
+            getSupportActionBar().setTitle(R.string.title_activity_main_screen);
         else if (title != null)
             setTitle(title);
     }
@@ -421,7 +421,7 @@ public class MainScreen extends AchievementTracker {
         // Writes the static title that onSaveInstanceState persists; showFragment's setTitle(int)
         // also lands here, since Activity.setTitle(int) forwards the resolved text.
         this.title = title;
-        h().a(title);
+        getSupportActionBar().setTitle(title);
     }
 
     private void setupSignInButton() {

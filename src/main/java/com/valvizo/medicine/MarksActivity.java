@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v7.b.a;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -34,7 +34,7 @@ public class MarksActivity extends AchievementTracker {
 	final String openKey = "OPEN";
 	SharedPreferences prefs4;
 	SharedPreferences.Editor prefsEditor4;
-	a actionMode;
+	ActionMode actionMode;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -201,7 +201,7 @@ public class MarksActivity extends AchievementTracker {
 		}
 	}
 
-	private android.support.v7.b.b actionModeCallback = new UndoActionModeCallback(this);
+	private ActionMode.Callback actionModeCallback = new UndoActionModeCallback(this);
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -209,7 +209,7 @@ public class MarksActivity extends AchievementTracker {
 		if (item.getItemId() == R.id.m_clear_marks) {
 			// 4 is View.INVISIBLE. The list stays hidden while the undo action mode is up.
 			listView.setVisibility(4);
-			a(actionModeCallback);
+			startSupportActionMode(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
 			BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
 		}

@@ -5,7 +5,8 @@ import android.annotation.TargetApi;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.b.a;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.view.ActionMode;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -33,9 +34,9 @@ public class MarksFragment extends Fragment {
 	ArrayList<Bundle> results;
 	ArrayList<Bundle> savedResults;
 	private View rootView;
-	a actionMode;
+	ActionMode actionMode;
 	AdapterView.OnItemClickListener itemClickListener = new MarksRowClickListener(this);
-	private android.support.v7.b.b actionModeCallback = new MarksUndoCallback(this);
+	private ActionMode.Callback actionModeCallback = new MarksUndoCallback(this);
 	
 	private void loadResults(Bundle savedInstanceState) {
 		if (savedInstanceState == null) {
@@ -140,7 +141,7 @@ public class MarksFragment extends Fragment {
 		if (item.getItemId() == R.id.m_clear_marks) {
 			// The list stays hidden while the undo action mode is shown.
 			listView.setVisibility(View.INVISIBLE);
-			((android.support.v7.app.e) j()).a(actionModeCallback);
+			((ActionBarActivity) j()).startSupportActionMode(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
 			BugReporter.sendReportWithScreenshot(j(), "Report bug", "Add details here\u2026");
 		}
@@ -150,7 +151,7 @@ public class MarksFragment extends Fragment {
 	@Override
 	public void d(){ //finish the action mode if one is active
 		if (actionMode != null){
-			actionMode.c();
+			actionMode.finish();
 		}
 		super.d();
 	}

@@ -1,6 +1,7 @@
 package com.valvizo.medicine;
 
-import android.support.v7.b.b;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.view.ActionMode;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -10,14 +11,14 @@ import java.util.ArrayList;
 
 class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
 
-    final b actionMode;
+    final ActionMode.Callback callback;
     final ArrayList selected;
     final MarksFragment fragment;
 
-    MarksItemClickListener2(MarksFragment fragment, ArrayList selected, b mode) {
+    MarksItemClickListener2(MarksFragment fragment, ArrayList selected, ActionMode.Callback callback) {
         this.fragment = fragment;
         this.selected = selected;
-        this.actionMode = mode;
+        this.callback = callback;
 
     }
 
@@ -43,13 +44,13 @@ class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
         // an existing mode.
         if (selected.size() > 0) {
             if (fragment.actionMode == null) {
-                fragment.actionMode = ((android.support.v7.app.e) fragment.j()).a(actionMode);
+                fragment.actionMode = ((ActionBarActivity) fragment.j()).startSupportActionMode(callback);
             }
-            fragment.actionMode.d();
+            fragment.actionMode.invalidate();
         }
         else {
             if (fragment.actionMode != null) {
-                fragment.actionMode.c();
+                fragment.actionMode.finish();
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.valvizo.medicine;
 
-import android.support.v7.b.b;
+import android.support.v7.app.ActionBarActivity;
+import android.support.v7.view.ActionMode;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -8,12 +9,13 @@ import android.widget.ListView;
 class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener {
 
     final MarksFragment fragment;
-    final b actionMode;
+    final ActionMode.Callback callback;
     final AdapterView.OnItemClickListener clickListener;
 
-    MarksItemLongClickListener(MarksFragment fragment, b mode, AdapterView.OnItemClickListener listener) {
+    MarksItemLongClickListener(MarksFragment fragment, ActionMode.Callback callback,
+            AdapterView.OnItemClickListener listener) {
         this.fragment = fragment;
-        this.actionMode = mode;
+        this.callback = callback;
         this.clickListener = listener;
     }
 
@@ -23,7 +25,7 @@ class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener 
         // teardown.
         fragment.listView.setLongClickable(false);
         fragment.listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        fragment.actionMode = ((android.support.v7.app.e) fragment.j()).a(actionMode);
+        fragment.actionMode = ((ActionBarActivity) fragment.j()).startSupportActionMode(callback);
         fragment.listView.setOnItemClickListener(clickListener);
         fragment.listView.clearChoices();
         // The click listener is set and choices are cleared first, so this click makes the pressed

@@ -1,7 +1,6 @@
 package com.valvizo.medicine;
 
-import android.support.v7.b.a;
-import android.support.v7.b.b;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -14,7 +13,7 @@ import java.util.Collections;
  * Delete hides the selected rows at once but removes them from the database only in this teardown,
  * so undo can bring them back.
  */
-class MarksSelectionCallback implements b {
+class MarksSelectionCallback implements ActionMode.Callback {
 
     boolean pendingDelete;
     private MenuItem undoItem, deleteItem;
@@ -28,7 +27,7 @@ class MarksSelectionCallback implements b {
     }
 
     @Override
-    public void a(a mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         if (pendingDelete) {
             // The visible list already lacks the deleted rows, so they are removed again from a
             // fresh copy of the snapshot to get their "row" keys.
@@ -51,14 +50,14 @@ class MarksSelectionCallback implements b {
     }
 
     @Override
-    public boolean a(a mode, Menu menu) {
-        MenuInflater inflater = mode.a();
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        MenuInflater inflater = mode.getMenuInflater();
         inflater.inflate(R.menu.context_marks, menu);
         return true;
     }
 
     @Override
-    public boolean a(a mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.delete) {
             pendingDelete = true;
@@ -83,20 +82,20 @@ class MarksSelectionCallback implements b {
             fragment.results = new ArrayList<>(fragment.savedResults);
             fragment.updateAdapter();
             selectedPositions.clear();
-            mode.c();
+            mode.finish();
         }
 
         return true;
     }
 
     @Override
-    public boolean b(a mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         undoItem = menu.findItem(R.id.undo);
         deleteItem = menu.findItem(R.id.delete);
         deleteItem.setVisible(true);
         undoItem.setVisible(false);
         // The title is singular only for one item: "Selected 1 item", "Selected 3 items".
-        mode.b("Selected "+ selectedPositions.size() + (selectedPositions.size() > 1 ? " items" : " item"));
+        mode.setTitle("Selected "+ selectedPositions.size() + (selectedPositions.size() > 1 ? " items" : " item"));
         return true;
     }
 

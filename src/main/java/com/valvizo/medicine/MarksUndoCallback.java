@@ -1,7 +1,6 @@
 package com.valvizo.medicine;
 
-import android.support.v7.b.a;
-import android.support.v7.b.b;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -10,7 +9,7 @@ import android.view.View;
 /**
  * Clearing all marks is committed only when this mode ends without undo.
  */
-class MarksUndoCallback implements b {
+class MarksUndoCallback implements ActionMode.Callback {
 
     boolean undoMode;
     private MenuItem undoItem, deleteItem;
@@ -23,7 +22,7 @@ class MarksUndoCallback implements b {
     }
 
     @Override
-    public void a(a mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         if (undoMode) {
             // Database and in-memory list are cleared together so the adapter count matches the
             // stored data.
@@ -35,28 +34,28 @@ class MarksUndoCallback implements b {
     }
 
     @Override
-    public boolean a(a mode, Menu menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         undoMode = true;
-        MenuInflater inflater = mode.a();
+        MenuInflater inflater = mode.getMenuInflater();
         inflater.inflate(R.menu.context_marks, menu);
         return true;
     }
 
     @Override
-    public boolean a(a mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         boolean handled = false;
         if (item.getItemId() == R.id.undo) {
             // With undoMode false, teardown skips deletion. Other menu items return false.
             undoMode = false;
             fragment.listView.setVisibility(View.VISIBLE);
-            mode.c();
+            mode.finish();
             handled = true;
         }
         return handled;
     }
 
     @Override
-    public boolean b(a mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         undoItem = menu.findItem(R.id.undo);
         deleteItem = menu.findItem(R.id.delete);
         deleteItem.setVisible(false);

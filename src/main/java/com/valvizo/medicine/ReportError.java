@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -21,7 +22,7 @@ import java.io.File;
  * Screen for composing a feedback email. It expects the extras "hint" and "subject", and
  * optionally "file" holding a screenshot path.
  */
-public class ReportError extends android.support.v7.app.e {
+public class ReportError extends ActionBarActivity {
 
     String subject;
     EditText messageInput;
@@ -41,7 +42,7 @@ public class ReportError extends android.support.v7.app.e {
 
         String hint = extras.getString("hint");
         subject = extras.getString("subject");
-        h().a(subject);
+        getSupportActionBar().setTitle(subject);
         messageInput = (EditText) findViewById(R.id.et1);
 
         messageInput.setHint(hint);

@@ -2,7 +2,7 @@ package com.valvizo.medicine;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.b.a;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -14,7 +14,7 @@ import java.util.Collections;
  * Deletion shows at once but reaches the database only when the mode ends still deleted; undo
  * restores the snapshot.
  */
-class SelectionActionModeCallback implements android.support.v7.b.b {
+class SelectionActionModeCallback implements ActionMode.Callback {
 
   private MenuItem deleteItem;
   private MenuItem undoItem;
@@ -30,7 +30,7 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
   }
 
   @Override
-  public void a(a mode) {
+  public void onDestroyActionMode(ActionMode mode) {
     if (deleted) {
       // Rebuilds from the snapshot, removes again in the same descending order and passes each
       // removed row's "row" string to deleteMark.
@@ -52,13 +52,13 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
   }
 
   @Override
-  public boolean a(a mode, Menu item) {
-    mode.a().inflate(R.menu.context_marks, item);
+  public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+    mode.getMenuInflater().inflate(R.menu.context_marks, menu);
     return true;
   }
 
   @Override
-  public boolean a(a mode, MenuItem item) {
+  public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
     switch (item.getItemId()) {
     case R.id.delete:
       deleted = true;
@@ -82,7 +82,7 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
       activity.results = new ArrayList(activity.savedResults);
       activity.updateAdapter();
       selectedPositions.clear();
-      mode.c();
+      mode.finish();
       break;
     case android.R.id.home:
       Intent upIntent = new Intent(activity,
@@ -94,7 +94,7 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
   }
 
   @Override
-  public boolean b(a mode, Menu menu) {
+  public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
     undoItem = (MenuItem) menu.findItem(R.id.undo);
     deleteItem = (MenuItem) menu.findItem(R.id.delete);
     deleteItem.setVisible(true);
@@ -105,7 +105,7 @@ class SelectionActionModeCallback implements android.support.v7.b.b {
         .append("Selected ")
         .append(selectedPositions.size())
         .append(selectedPositions.size() > 1 ? " items" : " item");
-    mode.b(count.toString());
+    mode.setTitle(count.toString());
     return true;
   }
 }

@@ -1,5 +1,6 @@
 package com.valvizo.medicine;
 
+import android.support.v7.view.ActionMode;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -11,11 +12,11 @@ class SelectionItemClickListener implements AdapterView.OnItemClickListener {
 
   final MarksActivity activity;
   final ArrayList selected;
-  final android.support.v7.b.b callback;
+  final ActionMode.Callback callback;
 
   SelectionItemClickListener(MarksActivity act,
                              ArrayList clicked,
-                             android.support.v7.b.b back) {
+                             ActionMode.Callback back) {
     activity = act;
     selected = clicked;
     callback = back;
@@ -36,12 +37,12 @@ class SelectionItemClickListener implements AdapterView.OnItemClickListener {
     // remain.
     if (selected.size() > 0) {
       if (activity.actionMode == null) {
-        activity.actionMode = activity.a(callback);
+        activity.actionMode = activity.startSupportActionMode(callback);
       }
-      activity.actionMode.d();
+      activity.actionMode.invalidate();
     } else {
       if (activity.actionMode != null) {
-        activity.actionMode.c();
+        activity.actionMode.finish();
       }
     }
   }

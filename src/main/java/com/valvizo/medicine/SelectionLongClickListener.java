@@ -1,16 +1,17 @@
 package com.valvizo.medicine;
 
+import android.support.v7.view.ActionMode;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
 class SelectionLongClickListener implements AdapterView.OnItemLongClickListener {
 
-  final android.support.v7.b.b callback;
+  final ActionMode.Callback callback;
   final AdapterView.OnItemClickListener clickListener;
   final MarksActivity activity;
 
-  SelectionLongClickListener(MarksActivity context, android.support.v7.b.b back, 
+  SelectionLongClickListener(MarksActivity context, ActionMode.Callback back, 
                              AdapterView.OnItemClickListener listener) {
     activity = context;
     callback = back;
@@ -23,7 +24,7 @@ class SelectionLongClickListener implements AdapterView.OnItemLongClickListener 
     // Long-click is disabled so it cannot restart selection while the mode runs.
     activity.listView.setLongClickable(false);
     activity.listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-    activity.actionMode = activity.a(callback);
+    activity.actionMode = activity.startSupportActionMode(callback);
     // The click listener is swapped before performItemClick so the pressed row becomes the first
     // selected item.
     activity.listView.setOnItemClickListener(clickListener);

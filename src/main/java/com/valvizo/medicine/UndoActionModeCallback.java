@@ -1,6 +1,6 @@
 package com.valvizo.medicine;
 
-import android.support.v7.b.a;
+import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.View;
 /**
  * Deletes all marks when the mode ends unless undo was tapped first.
  */
-class UndoActionModeCallback implements android.support.v7.b.b {
+class UndoActionModeCallback implements ActionMode.Callback {
 
   final MarksActivity activity;
   private MenuItem deleteItem;
@@ -22,7 +22,7 @@ class UndoActionModeCallback implements android.support.v7.b.b {
   }
 
   @Override
-  public void a(a mode) {
+  public void onDestroyActionMode(ActionMode mode) {
     if (undoing) {
       activity.helper.resetTable();
       activity.helper.close();
@@ -32,26 +32,26 @@ class UndoActionModeCallback implements android.support.v7.b.b {
   }
 
   @Override
-  public boolean a(a mode, Menu menu) {
+  public boolean onCreateActionMode(ActionMode mode, Menu menu) {
     undoing = true;
-    mode.a().inflate(R.menu.context_marks, menu);
+    mode.getMenuInflater().inflate(R.menu.context_marks, menu);
     return true;
   }
 
   @Override
-  public boolean a(a mode, MenuItem item) {
+  public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
     if (item.getItemId() == R.id.undo) {
       // Cleared before finishing so the end-of-mode handler keeps the data.
       undoing = false;
       activity.listView.setVisibility(View.VISIBLE);
-      mode.c();
+      mode.finish();
       return true;
     }
     return false;
   }
 
   @Override
-  public boolean b(a mode, Menu menu) {
+  public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
     undoItem = (MenuItem) menu.findItem(R.id.undo);
     deleteItem = (MenuItem) menu.findItem(R.id.delete);
     deleteItem.setVisible(false);

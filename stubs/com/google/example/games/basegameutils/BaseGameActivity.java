@@ -1,9 +1,11 @@
 package com.google.example.games.basegameutils;
 
+import android.support.v7.app.ActionBarActivity;
+
 import com.google.android.gms.common.api.GoogleApiClient;
 
 /** Stand-in for the Play Games base activity: no account server, so sign-in succeeds locally. */
-public class BaseGameActivity extends android.support.v7.app.e {
+public class BaseGameActivity extends ActionBarActivity {
     // One client for the process, so a sign-in holds on every screen, as with a remembered account.
     private static final GoogleApiClient client = new GoogleApiClient();
 
