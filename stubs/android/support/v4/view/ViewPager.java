@@ -1,7 +1,7 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.app.ap;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -9,10 +9,10 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the support library's ViewPager: shows the adapter's fragment for the current page inside itself; a fling turns the page. */
 public class ViewPager extends FrameLayout {
-    private ap adapter;
+    private FragmentStatePagerAdapter adapter;
     private Object page;
     private int current;
-    private cs listener;
+    private OnPageChangeListener listener;
     private final GestureDetector flings;
 
     public ViewPager(Context context) {
@@ -27,14 +27,14 @@ public class ViewPager extends FrameLayout {
             public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 if (Math.abs(velocityX) <= Math.abs(velocityY)) return false;
                 int next = current + (velocityX < 0 ? 1 : -1);
-                a(next, true);
+                setCurrentItem(next, true);
                 return true;
             }
         });
     }
 
     // A page fragment the fragment manager restored into this pager stays the current page.
-    public void setAdapter(ap adapter) {
+    public void setAdapter(FragmentStatePagerAdapter adapter) {
         if (this.adapter != null && page != null) this.adapter.destroyItem(this, current, page);
         this.adapter = adapter;
         page = null;
@@ -42,12 +42,12 @@ public class ViewPager extends FrameLayout {
         show();
     }
 
-    public void a(int item, boolean smoothScroll) {
-        if (adapter == null || adapter.b() == 0) return;
-        item = Math.max(0, Math.min(item, adapter.b() - 1));
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        if (adapter == null || adapter.getCount() == 0) return;
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (item == current) return;
         current = item;
-        if (listener != null) listener.a(item);
+        if (listener != null) listener.onPageSelected(item);
         show();
     }
 
@@ -55,14 +55,14 @@ public class ViewPager extends FrameLayout {
         return current;
     }
 
-    public void setOnPageChangeListener(cs listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
     private void show() {
-        if (adapter == null || adapter.b() == 0) return;
+        if (adapter == null || adapter.getCount() == 0) return;
         page = adapter.instantiateItem(this, current);
-        if (listener != null) listener.a(current, 0f, 0);
+        if (listener != null) listener.onPageScrolled(current, 0f, 0);
     }
 
     @Override
@@ -75,5 +75,20 @@ public class ViewPager extends FrameLayout {
     public boolean onTouchEvent(MotionEvent event) {
         flings.onTouchEvent(event);
         return true;
+    }
+
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
+
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    }
+
+    /** An OnPageChangeListener that does nothing, for overriding only what is needed. */
+    public static class SimpleOnPageChangeListener implements OnPageChangeListener {
+        public void onPageSelected(int position) {
+        }
+
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
     }
 }

@@ -8,11 +8,10 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the support library's DrawerLayout: a content child and a drawer child (layout_gravity start/left/right) shown on open. */
 public class DrawerLayout extends FrameLayout {
-    /** The drawer listener: a(View) opened, b(View) closed. */
     public interface DrawerListener {
-        void a(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        void b(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 
     private DrawerListener listener;
@@ -36,20 +35,20 @@ public class DrawerLayout extends FrameLayout {
         this.listener = listener;
     }
 
-    public void h(View drawer) {
-        if (j(drawer)) return;
+    public void openDrawer(View drawer) {
+        if (isDrawerOpen(drawer)) return;
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
-        if (listener != null) listener.a(drawer);
+        if (listener != null) listener.onDrawerOpened(drawer);
     }
 
-    public void i(View drawer) {
-        if (!j(drawer)) return;
+    public void closeDrawer(View drawer) {
+        if (!isDrawerOpen(drawer)) return;
         drawer.setVisibility(GONE);
-        if (listener != null) listener.b(drawer);
+        if (listener != null) listener.onDrawerClosed(drawer);
     }
 
-    public boolean j(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 }

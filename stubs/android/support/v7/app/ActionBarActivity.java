@@ -1,12 +1,12 @@
 package android.support.v7.app;
 
-import android.support.v4.app.ab;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
 /** Stand-in for the support library's ActionBarActivity: its action bar and action modes. */
-public class ActionBarActivity extends ab {
+public class ActionBarActivity extends FragmentActivity {
 
     public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());

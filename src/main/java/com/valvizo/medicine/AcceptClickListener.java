@@ -13,13 +13,13 @@ class AcceptClickListener implements DialogInterface.OnClickListener {
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    MainScreen activity = (MainScreen) termsDialog.j();
+    MainScreen activity = (MainScreen) termsDialog.getActivity();
     // Acceptance is committed first so the dismissal check that follows does not finish the host.
     activity.prefsEditor3
         .putBoolean(PrefKeys.eulaAcceptedKey, true)
         .commit();
     new SetupTask((MainScreen) 
-        Objects.requireNonNull(termsDialog.j()), false)
+        Objects.requireNonNull(termsDialog.getActivity()), false)
         .execute();
   }
 }

@@ -1,16 +1,16 @@
 package com.valvizo.medicine;
 
 import android.os.Bundle;
-import android.support.v4.app.x;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ArrowDialogFragment extends x {
+public class ArrowDialogFragment extends DialogFragment {
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
 
         // attachToRoot is false: container only supplies layout params, and the returned view is
         // attached by the framework.
@@ -20,18 +20,18 @@ public class ArrowDialogFragment extends x {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        a(3, 0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_INPUT, 0);
     }
 
     @Override
-    public void e() {
-        super.e();
+    public void onStart() {
+        super.onStart();
 
         // b() can return null, so window animations are set only when it doesn't.
-        if (b() != null) {
-            b().getWindow().setWindowAnimations(android.R.style.Animation_Dialog);
+        if (getDialog() != null) {
+            getDialog().getWindow().setWindowAnimations(android.R.style.Animation_Dialog);
         }
     }
 

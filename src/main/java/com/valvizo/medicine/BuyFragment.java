@@ -1,6 +1,7 @@
 package com.valvizo.medicine;
 
 import android.os.Bundle;
+import android.support.v4.app.ListFragment;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -17,7 +18,7 @@ import java.util.HashMap;
  * Lists purchasable items from MainScreen.pendingItems and shows a status view while billing is
  * missing or still setting up.
  */
-public class BuyFragment extends android.support.v4.app.bb {
+public class BuyFragment extends ListFragment {
   boolean refreshEnabled = false;
   private ViewSwitcher progressSwitcher;
   private View emptyView;
@@ -27,22 +28,22 @@ public class BuyFragment extends android.support.v4.app.bb {
 
   // Marks the clicked item and starts a purchase unless it is already bought
   @Override
-  public void a(ListView lv, View v, int pos, long id) {
+  public void onListItemClick(ListView lv, View v, int pos, long id) {
     // itemChecked is indexed by the row id, while pendingItems below is indexed by position.
     MainScreen.itemChecked[(int) id] = true;
-    ((BuyQuestionAdapter) b()).notifyDataSetChanged();
+    ((BuyQuestionAdapter) getListAdapter()).notifyDataSetChanged();
 
     // Each pending item needs a String "Price" entry; the purchase uses its "Sku" and request code
     // 10001.
     if (!((String) ((HashMap) MainScreen.pendingItems.get(pos)).get("Price")).contentEquals("BOUGHT"))
-      MainScreen.billingManager.launchPurchaseFlow(j(),
+      MainScreen.billingManager.launchPurchaseFlow(getActivity(),
           (String) ((HashMap) MainScreen.pendingItems.get(pos)).get("Sku"),
           10001, mainScreen.purchaseListener);
   }
 
   @Override
-  public boolean a(MenuItem item) {
-    super.a(item);
+  public boolean onOptionsItemSelected(MenuItem item) {
+    super.onOptionsItemSelected(item);
     // Refresh re-initialises billing before reloading; only this menu item is consumed.
     if (item.getItemId() == R.id.m_refresh) {
       mainScreen.initBilling();
@@ -53,14 +54,14 @@ public class BuyFragment extends android.support.v4.app.bb {
   }
 
   @Override
-  public void a(Menu menu) {
-    super.a(menu);
+  public void onPrepareOptionsMenu(Menu menu) {
+    super.onPrepareOptionsMenu(menu);
     menu.findItem(R.id.m_refresh).setVisible(refreshEnabled);
   }
 
   @Override
-  public void d(Bundle savedInstanceState) {
-    super.d(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     reloadBuyItems();
   }
 
@@ -76,29 +77,29 @@ public class BuyFragment extends android.support.v4.app.bb {
       MainScreen.logError("Setting up in app billing. Please wait", null);
       updateView(true);
     } else {
-      if (b() == null) {
+      if (getListAdapter() == null) {
         emptyView.setVisibility(View.GONE);
-        a().setVisibility(View.VISIBLE);
-        a(new BuyQuestionAdapter(j(),
+        getListView().setVisibility(View.VISIBLE);
+        setListAdapter(new BuyQuestionAdapter(getActivity(),
             MainScreen.pendingItems));
       } else {
         emptyView.setVisibility(View.GONE);
-        a().setVisibility(View.VISIBLE);
-        ((BuyQuestionAdapter) b())
+        getListView().setVisibility(View.VISIBLE);
+        ((BuyQuestionAdapter) getListAdapter())
             .setItems(MainScreen.pendingItems);
       }
     }
     // The refresh item is offered only when there is no billing manager.
     refreshEnabled = MainScreen.billingManager == null;
-    j().e();
+    getActivity().invalidateOptionsMenu();
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
     // The host must be a MainScreen, or this cast throws.
-    mainScreen = (MainScreen) j();
-    e(true);
+    mainScreen = (MainScreen) getActivity();
+    setHasOptionsMenu(true);
     View view = inflater.inflate(R.layout.fragment_buy_q, container, false);
     emptyView = view.findViewById(android.R.id.empty);
     messageText = (TextView) emptyView.findViewById(R.id.text1);
@@ -126,12 +127,12 @@ public class BuyFragment extends android.support.v4.app.bb {
         moreInfoText.setVisibility(View.GONE);
       }
     }
-    a().setVisibility(View.GONE);
+    getListView().setVisibility(View.GONE);
   }
 
   @Override
-  public void a(Menu menu, MenuInflater inflater) {
-    super.a(menu, inflater);
+  public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+    super.onCreateOptionsMenu(menu, inflater);
     inflater.inflate(R.menu.fragment_buyq, menu);
   }
 }

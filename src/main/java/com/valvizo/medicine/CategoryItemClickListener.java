@@ -19,7 +19,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         boolean on = true;
-        Animation wiggle = AnimationUtils.loadAnimation(this.owner.j(), R.animator.wiggle);
+        Animation wiggle = AnimationUtils.loadAnimation(this.owner.getActivity(), R.animator.wiggle);
         StarAnimationListener wiggleListener = new StarAnimationListener(this, wiggle);
         if(CategorySelectFragment.starEnabled) {
             wiggle.setAnimationListener(wiggleListener);

@@ -53,9 +53,9 @@ public class CategorySelectFragment extends Fragment {
   SharedPreferences.Editor editor;
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container,
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    super.a(inflater, container, savedInstanceState);
+    super.onCreateView(inflater, container, savedInstanceState);
     rootView = inflater.inflate(R.layout.fragment_category_select, container,
         false);
 
@@ -130,13 +130,13 @@ public class CategorySelectFragment extends Fragment {
   }
 
   private void setupList() {
-    listView.addHeaderView(View.inflate(j(),
+    listView.addHeaderView(View.inflate(getActivity(),
         R.layout.header_category_select, null), null, false);
     // The long-click hint header appears only without the m720dp resource flag and while
     // longClickingKey is true, which is the default.
-    if (!k().getBoolean(R.bool.m720dp)) {
+    if (!getResources().getBoolean(R.bool.m720dp)) {
       if (prefs.getBoolean(PrefKeys.longClickingKey, true)) {
-        final View instructions = View.inflate(j(), R.layout.row_longclick,
+        final View instructions = View.inflate(getActivity(), R.layout.row_longclick,
             null);
         final ImageView close = (ImageView) instructions
             .findViewById(R.id.ivCross);
@@ -146,9 +146,9 @@ public class CategorySelectFragment extends Fragment {
     }
     switch (mode) {
     case 0:
-      listView.addFooterView(View.inflate(j(),
+      listView.addFooterView(View.inflate(getActivity(),
           R.layout.header_category_select_fl, null), null, false);
-      final View footer = View.inflate(j(), R.layout.row_category, null);
+      final View footer = View.inflate(getActivity(), R.layout.row_category, null);
       final int stars = db.countStarred();
       starIcon = (ImageView) footer.findViewById(R.id.rc_iv);
       starIcon.setImageResource(RatingStars.getRatingStarIcon(stars));
@@ -164,7 +164,7 @@ public class CategorySelectFragment extends Fragment {
       listView.addFooterView(footer, null, true);
       break;
     case 1:
-      final View footerSB = View.inflate(j(),
+      final View footerSB = View.inflate(getActivity(),
           R.layout.footer_sb_em, null);
       countSeekBar = (SeekBar) footerSB.findViewById(R.id.SB_CatSel);
       countSeekBar.setEnabled(false);
@@ -174,7 +174,7 @@ public class CategorySelectFragment extends Fragment {
     default:
       break;
     }
-    categoryAdapter = new CategoryAdapter(j(), mode,
+    categoryAdapter = new CategoryAdapter(getActivity(), mode,
         defaultCategories());
     listView.setAdapter(categoryAdapter);
     // Adapter counts include headers and footers, so this is the last footer's index;
@@ -187,14 +187,14 @@ public class CategorySelectFragment extends Fragment {
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
-    d(true);
-    args = i();
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setRetainInstance(true);
+    args = getArguments();
     // A missing mode key yields 0.
     mode = args.getInt("mode");
-    db = new CategoryCounter(j());
-    prefs = j().getSharedPreferences(
+    db = new CategoryCounter(getActivity());
+    prefs = getActivity().getSharedPreferences(
         PrefKeys.prefsFileName, Context.MODE_PRIVATE);
     editor = prefs.edit();
     Arrays.fill(checkedStates, false);
@@ -207,8 +207,8 @@ public class CategorySelectFragment extends Fragment {
   }
 
   @Override
-  public void u() {
-    super.u();
+  public void onResume() {
+    super.onResume();
     switch (mode) {
     case 0:
       final int stars = db.countStarred();

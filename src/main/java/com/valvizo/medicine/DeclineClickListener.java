@@ -12,6 +12,6 @@ class DeclineClickListener implements DialogInterface.OnClickListener {
   @Override
   public void onClick(DialogInterface dialog, int which) {
     // Finishes the host; onDismiss would also finish it without acceptance.
-    termsDialog.j().finish();
+    termsDialog.getActivity().finish();
   }
 }

@@ -11,6 +11,6 @@ class DeferredRefresh implements Runnable {
     
     @Override
     public void run() {
-        activity.drawerLayout.h(activity.drawerPane); 
+        activity.drawerLayout.openDrawer(activity.drawerPane); 
     }
 }

@@ -183,7 +183,7 @@ class ExamFinishClickListener implements View.OnClickListener {
         } else {
             // Advancing disables the button for the new question. The timer restarts only after
             // onQuestionAdvanced() has run.
-            this.exam.pager.a(this.exam.pager.getCurrentItem() + 1, true);
+            this.exam.pager.setCurrentItem(this.exam.pager.getCurrentItem() + 1, true);
             this.exam.nextButton.setEnabled(false);
             this.exam.onQuestionAdvanced();
 

@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v4.view.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -53,7 +55,7 @@ public class ExamMode extends QuestionActivity {
     ViewSwitcher switcher;
     HashMap answerLog;
     ArrayList questionOrder;
-    android.support.v4.view.cs pageChangeListener = new ExamPageChangeListener(this);
+    ViewPager.OnPageChangeListener pageChangeListener = new ExamPageChangeListener(this);
     private AdBannerController offlineAdHelper;
     View.OnClickListener nextClickListener = new ExamFinishClickListener(this);
     MarksFragment marksFragment;
@@ -155,7 +157,7 @@ public class ExamMode extends QuestionActivity {
      */
     void onQuestionAdvanced() {
         createTimer();
-        e();
+        supportInvalidateOptionsMenu();
     }
 
     protected void createTimer() {
@@ -172,7 +174,7 @@ public class ExamMode extends QuestionActivity {
         prefs2 = getSharedPreferences(PrefKeys.prefsFileName, 0);
         prefsEditor2 = prefs2.edit();
         switcher = (ViewSwitcher) findViewById(R.id.switcher);
-        marksFragment = (MarksFragment) g().a(R.id.marks_fragment);
+        marksFragment = (MarksFragment) getSupportFragmentManager().findFragmentById(R.id.marks_fragment);
         Bundle extras = getIntent().getExtras();
         pageCount = extras.getInt("displayTotal");
         int iTotal = getIntent().getExtras().getInt("iTotal");
@@ -249,7 +251,7 @@ public class ExamMode extends QuestionActivity {
             nextButton.setEnabled(false);
             pager.setOnPageChangeListener(pageChangeListener);
             // Starts at page 0 on a fresh exam and at the saved currentPage after recreation.
-            pageChangeListener.a(savedInstanceState == null ? 0 : currentPage);
+            pageChangeListener.onPageSelected(savedInstanceState == null ? 0 : currentPage);
             nextButton.setOnClickListener(nextClickListener);
             marksFragment.setExamFinished(false);
             correctIcon = (ImageView) findViewById(R.id.ivCorrect);
@@ -276,7 +278,7 @@ public class ExamMode extends QuestionActivity {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.activity_exam_mode, menu);
         if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("timer", true))
-            timerText = (TextView) android.support.v4.view.ah.a(menu.findItem(R.id.m_Timer));
+            timerText = (TextView) MenuItemCompat.getActionView(menu.findItem(R.id.m_Timer));
         return true;
     }
 
@@ -342,7 +344,7 @@ public class ExamMode extends QuestionActivity {
     protected void onResume() {
         super.onResume();
         if (!isFinished) {
-            if (pagerAdapter.b() - 1 == pager.getCurrentItem())
+            if (pagerAdapter.getCount() - 1 == pager.getCurrentItem())
                 nextButton.setText("Finish");
             // A new timer is built on every resume because onPause cancelled the previous one; it
             // is created even while paused but started only when not.

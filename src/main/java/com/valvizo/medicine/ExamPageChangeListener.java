@@ -1,5 +1,6 @@
 package com.valvizo.medicine;
 
+import android.support.v4.view.ViewPager;
 import android.widget.BaseAdapter;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Runs on each exam page change. It counts the ad interval, tallies the questions seen per
  * category and refreshes the side bar.
  */
-class ExamPageChangeListener extends android.support.v4.view.cw {
+class ExamPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     int adCounter;
     final ExamMode exam;
 
@@ -23,8 +24,8 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
     }
 
     @Override
-    public void a(int page) {
-        super.a(page);
+    public void onPageSelected(int page) {
+        super.onPageSelected(page);
 
         ArrayList<Integer> catCounts;
 
@@ -98,11 +99,11 @@ class ExamPageChangeListener extends android.support.v4.view.cw {
     }
 
     @Override
-    public void a(int i, float f, int i2) {
+    public void onPageScrolled(int i, float f, int i2) {
 
         // The label "Finish" is what ExamFinishClickListener compares against, so the two strings
         // must stay identical.
-        if (QuestionActivity.pagerAdapter.b() - 1 == this.exam.pager.getCurrentItem()) {
+        if (QuestionActivity.pagerAdapter.getCount() - 1 == this.exam.pager.getCurrentItem()) {
             this.exam.nextButton.setText("Finish");
         }
     }

@@ -54,7 +54,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		// A new timer is created before start because pause cancelled the old one.
 		examMode.createTimer();
 		examMode.timer.start();
-		j().e(); // swap menu
+		getActivity().invalidateOptionsMenu(); // swap menu
 	}
 
 	private void setStarred(boolean starred) {
@@ -76,7 +76,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		// While paused, Next stays usable only if the question was already answered.
 		examMode.nextButton.setEnabled(answered);
 		examMode.isPaused = true;
-		j().e(); // swap menu
+		getActivity().invalidateOptionsMenu(); // swap menu
 	}
 
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container,

@@ -26,13 +26,13 @@ class InventoryListener implements QueryInventoryListener {
 
 	@Override
 	public void onQueryInventoryFinished(BillingResult result, Inventory inventory) {
-		BuyFragment buyFrag = (BuyFragment) activity.g().a("buyqs");
+		BuyFragment buyFrag = (BuyFragment) activity.getSupportFragmentManager().findFragmentByTag("buyqs");
 		// On failure billingManager is set to null, and the buy list is reloaded if its fragment
 		// is present.
 		if (result.isFailure() || inventory == null) {
 			MainScreen.logError("Failed to query inventory", result);
 			MainScreen.billingManager = null;
-			if (buyFrag != null && buyFrag.q()) {
+			if (buyFrag != null && buyFrag.isAdded()) {
 				buyFrag.reloadBuyItems();
 			}
 			return;
@@ -120,7 +120,7 @@ class InventoryListener implements QueryInventoryListener {
                     }
 
                     CategorySelectFragment categorySelect = (CategorySelectFragment) activity
-							.g().a("cSelect");
+							.getSupportFragmentManager().findFragmentByTag("cSelect");
 
 					if (categorySelect != null) {
 						categorySelect.reloadAdapter();
@@ -146,7 +146,7 @@ class InventoryListener implements QueryInventoryListener {
 
 			if (buyFrag != null) {
 				// Display icons on card buttons for bought questions:
-				if (buyFrag.q())
+				if (buyFrag.isAdded())
 					buyFrag.reloadBuyItems();
 			}
 		}

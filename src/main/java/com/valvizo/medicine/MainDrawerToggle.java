@@ -1,11 +1,11 @@
 package com.valvizo.medicine;
 
 import android.app.Activity;
-import android.support.v4.app.a;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
-class MainDrawerToggle extends a {
+class MainDrawerToggle extends ActionBarDrawerToggle {
     final MainScreen activity;
 
     MainDrawerToggle(MainScreen mainScreen, Activity host,
@@ -18,9 +18,9 @@ class MainDrawerToggle extends a {
 
     /** Called when a drawer has settled in a completely open state. */
     @Override
-    public void a(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         activity.getSupportActionBar().setTitle(R.string.title_activity_main_screen);
-        activity.e();
+        activity.supportInvalidateOptionsMenu();
         // After the increment, once startupState is above zero, drawerKey is written as true if
         // not already set.
         activity.startupState++;
@@ -34,9 +34,9 @@ class MainDrawerToggle extends a {
 
     /** Called when a drawer has settled in a completely closed state. */
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         activity.setTitle(MainScreen.title);
-        activity.e();
+        activity.supportInvalidateOptionsMenu();
 
     }
 

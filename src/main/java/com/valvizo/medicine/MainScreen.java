@@ -8,7 +8,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.a;
+import android.support.v4.app.ActionBarDrawerToggle;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.ShareActionProvider;
 import android.util.Log;
@@ -64,7 +66,7 @@ public class MainScreen extends AchievementTracker {
     AdBannerController offlineAdHelper;
     private AdView adView;
     private Tracker analyticsTracker;
-    private a drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     View drawerPane;
     DrawerLayout drawerLayout;
     ListView drawerList;
@@ -78,12 +80,13 @@ public class MainScreen extends AchievementTracker {
         currentTag = tag;
         // args may be null, which leaves the fragment's arguments untouched.
         if (args != null) {
-            f.g(args);
+            f.setArguments(args);
         }
 
         // 4099: fade transition
-        g().a().b(R.id.fragment_container, f, tag).a(4099).a();
-        drawerLayout.i(drawerPane);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, f, tag)
+                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
+        drawerLayout.closeDrawer(drawerPane);
     }
 
     private void startScreen(Class screen) {
@@ -110,7 +113,7 @@ public class MainScreen extends AchievementTracker {
         // Read by onPrepareOptionsMenu to hide the share and bug-report items on the contact
         // screen.
         isContactScreen = state == R.string.title_activity_Contact;
-        e();
+        supportInvalidateOptionsMenu();
         switch (state) {
             case R.string.title_activity_BuyQs:
                 drawerList.setItemChecked(index, true);
@@ -213,7 +216,7 @@ public class MainScreen extends AchievementTracker {
         // selected again.
         if (!restoring)
             selectMenuItem(1);
-        drawerToggle.a();
+        drawerToggle.syncState();
         // Until drawerKey is stored as true, every setup sets startupState to -1 and posts
         // DeferredRefresh one second later.
         if (!prefs3.getBoolean(PrefKeys.drawerKey, false)) {
@@ -252,13 +255,13 @@ public class MainScreen extends AchievementTracker {
     @Override
     public void onSignInFailed() {
         super.onSignInFailed();
-        e();
+        supportInvalidateOptionsMenu();
         findViewById(R.id.sign_in_button).setVisibility(View.VISIBLE);
     }
     @Override
     public void onSignInSucceeded() {
         super.onSignInSucceeded();
-        e();
+        supportInvalidateOptionsMenu();
         findViewById(R.id.sign_in_button).setVisibility(View.GONE);
     }
 
@@ -274,7 +277,7 @@ public class MainScreen extends AchievementTracker {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        drawerToggle.a(newConfig);
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -299,7 +302,7 @@ public class MainScreen extends AchievementTracker {
                 SetupTask setupTask = new SetupTask(this, savedInstanceState != null);
                 setupTask.execute();
             } else
-                new TermsDialogFragment().a(g(), SectionNames.disclaimerSection);
+                new TermsDialogFragment().show(getSupportFragmentManager(), SectionNames.disclaimerSection);
 
         } else {
             // Recreation skips the terms check and rebuilds the drawer without reselecting a row.
@@ -325,7 +328,7 @@ public class MainScreen extends AchievementTracker {
         shareItem = menu.findItem(R.id.m_share);
         reportBugItem = menu.findItem(R.id.m_report_bug);
         signOutItem = menu.findItem(R.id.mSignOut);
-        ShareActionProvider shareHelper = (ShareActionProvider) android.support.v4.view.ah.b(shareItem);
+        ShareActionProvider shareHelper = (ShareActionProvider) MenuItemCompat.getActionProvider(shareItem);
         shareHelper.setShareIntent(new Intent()
                 .setAction(Intent.ACTION_SEND)
                 .putExtra(Intent.EXTRA_SUBJECT, "Take a look at Medicine MCQs!")
@@ -357,10 +360,10 @@ public class MainScreen extends AchievementTracker {
         super.onOptionsItemSelected(item);
         int itemId = item.getItemId();
         if (itemId == android.R.id.home) {
-            if (drawerLayout.j(drawerPane))
-                drawerLayout.i(drawerPane);
+            if (drawerLayout.isDrawerOpen(drawerPane))
+                drawerLayout.closeDrawer(drawerPane);
             else
-                drawerLayout.h(drawerPane);
+                drawerLayout.openDrawer(drawerPane);
         } else if (itemId == R.id.m_report_bug)
             BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");
         else if (itemId == R.id.mSignOut) {
@@ -387,7 +390,7 @@ public class MainScreen extends AchievementTracker {
         super.onRestoreInstanceState(savedInstanceState);
         // A missing TITLE key sets title to null, and then no title is applied.
         title = savedInstanceState.getString("TITLE");
-        if (drawerLayout.j(drawerPane))
+        if (drawerLayout.isDrawerOpen(drawerPane))
             getSupportActionBar().setTitle(R.string.title_activity_main_screen);
         else if (title != null)
             setTitle(title);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -117,7 +118,7 @@ public class MarksActivity extends AchievementTracker {
 		} else {
 			if (findViewById(android.R.id.empty).getVisibility() == android.view.View.VISIBLE) // viewgroup
 				((LinearLayout)findViewById(R.id.ll_marks_main)).setVisibility(android.view.View.GONE);
-			android.support.v4.app.m.a(this);
+			ActivityCompat.invalidateOptionsMenu(this);
 		}
 	}
 

@@ -53,7 +53,7 @@ public class MarksAdapter2 extends BaseAdapter
 	public View getView(int position, View row, ViewGroup parent)
 	{
 		if (row == null) {
-			row = fragment.j().getLayoutInflater().inflate(R.layout.row_marks, parent, false);
+			row = fragment.getActivity().getLayoutInflater().inflate(R.layout.row_marks, parent, false);
 		}
 		
 		MarksViewHolder2 viewHolder = getHolder(row);

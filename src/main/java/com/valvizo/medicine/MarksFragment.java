@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.ActionBarActivity;
 import android.support.v7.view.ActionMode;
@@ -59,17 +60,17 @@ public class MarksFragment extends Fragment {
 		} else {
 			if (rootView.findViewById(android.R.id.empty).getVisibility() == View.VISIBLE) // viewgroup
 				marksLayout.setVisibility(View.GONE);
-			android.support.v4.app.m.a(j());
+			ActivityCompat.invalidateOptionsMenu(getActivity());
 		}
 	}
 	
 	private void addExplainHeader(){
 		// The editor is handed to the header's close listener so that dismissing the hint can be
 		// stored.
-		final SharedPreferences prefs = j().getSharedPreferences(PrefKeys.prefsFileName,0);
+		final SharedPreferences prefs = getActivity().getSharedPreferences(PrefKeys.prefsFileName,0);
 		final SharedPreferences.Editor prefsEditor = prefs.edit();
 		if (prefs.getBoolean(PrefKeys.marksClickableKey, true)){
-			View v = View.inflate(j(), R.layout.row_marksclick, null);
+			View v = View.inflate(getActivity(), R.layout.row_marksclick, null);
 			((ImageView) v.findViewById(R.id.ivCross)).setOnClickListener(new RemoveHeaderFragmentClickListener(this, v, prefsEditor));
 			listView.addHeaderView(v, null, false);
 		}
@@ -79,7 +80,7 @@ public class MarksFragment extends Fragment {
 	 * The marks menu is offered only once the exam is over.
 	 */
 	public void setExamFinished(boolean finished) {
-		e(finished);
+		setHasOptionsMenu(finished);
 	}
 
 	final void updateAdapter() {
@@ -88,11 +89,11 @@ public class MarksFragment extends Fragment {
 	
 	@Override
 	@SuppressLint("NewApi")
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		super.a(inflater, container, savedInstanceState);
-		e(true); //must set explicitly for call to onCreateOptionsMenu, onOptionsItemSelected
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		super.onCreateView(inflater, container, savedInstanceState);
+		setHasOptionsMenu(true); //must set explicitly for call to onCreateOptionsMenu, onOptionsItemSelected
 		rootView = inflater.inflate(R.layout.fragment_marks, container, false);
-		helper = new MarkStore(j());
+		helper = new MarkStore(getActivity());
 		listView = (ListView)rootView.findViewById(android.R.id.list);
 		// The header is added before loadResults sets the adapter, for the same ListView ordering
 		// rule as in the activity.
@@ -104,8 +105,8 @@ public class MarksFragment extends Fragment {
 	}
 
 	@Override
-	public void a(Menu menu) {
-		super.a(menu);
+	public void onPrepareOptionsMenu(Menu menu) {
+		super.onPrepareOptionsMenu(menu);
 		MenuItem item = menu.findItem(R.id.m_clear_marks);
 		
 		if (results != null) item.setVisible((results.size()>0));
@@ -121,8 +122,8 @@ public class MarksFragment extends Fragment {
 	}
 
 	@Override
-	public void a(Menu menu, MenuInflater inflater) {
-		super.a(menu, inflater);
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+		super.onCreateOptionsMenu(menu, inflater);
 		inflater.inflate(R.menu.fragment_marks, menu);
 	}
 	
@@ -136,29 +137,29 @@ public class MarksFragment extends Fragment {
 	}
 	
 	@Override
-	public boolean a(MenuItem item) {
-		super.a(item);
+	public boolean onOptionsItemSelected(MenuItem item) {
+		super.onOptionsItemSelected(item);
 		if (item.getItemId() == R.id.m_clear_marks) {
 			// The list stays hidden while the undo action mode is shown.
 			listView.setVisibility(View.INVISIBLE);
-			((ActionBarActivity) j()).startSupportActionMode(actionModeCallback);
+			((ActionBarActivity) getActivity()).startSupportActionMode(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
-			BugReporter.sendReportWithScreenshot(j(), "Report bug", "Add details here\u2026");
+			BugReporter.sendReportWithScreenshot(getActivity(), "Report bug", "Add details here\u2026");
 		}
 		return false;
 	}
 	
 	@Override
-	public void d(){ //finish the action mode if one is active
+	public void onDestroyView(){ //finish the action mode if one is active
 		if (actionMode != null){
 			actionMode.finish();
 		}
-		super.d();
+		super.onDestroyView();
 	}
 
 	@Override
-	public void e(Bundle outState) {
-		super.e(outState);
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Uses the same key that loadResults reads. The rows shown are saved, because the view's
 		// teardown commits a pending delete.
 		outState.putSerializable("results", results);

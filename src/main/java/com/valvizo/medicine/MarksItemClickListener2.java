@@ -44,7 +44,7 @@ class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
         // an existing mode.
         if (selected.size() > 0) {
             if (fragment.actionMode == null) {
-                fragment.actionMode = ((ActionBarActivity) fragment.j()).startSupportActionMode(callback);
+                fragment.actionMode = ((ActionBarActivity) fragment.getActivity()).startSupportActionMode(callback);
             }
             fragment.actionMode.invalidate();
         }

@@ -25,7 +25,7 @@ class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener 
         // teardown.
         fragment.listView.setLongClickable(false);
         fragment.listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
-        fragment.actionMode = ((ActionBarActivity) fragment.j()).startSupportActionMode(callback);
+        fragment.actionMode = ((ActionBarActivity) fragment.getActivity()).startSupportActionMode(callback);
         fragment.listView.setOnItemClickListener(clickListener);
         fragment.listView.clearChoices();
         // The click listener is set and choices are cleared first, so this click makes the pressed

@@ -46,7 +46,7 @@ class MarksSelectionCallback implements ActionMode.Callback {
         fragment.listView.setLongClickable(true);
         fragment.listView.setOnItemClickListener(fragment.itemClickListener);
         fragment.actionMode = null;
-        fragment.j().e();
+        fragment.getActivity().invalidateOptionsMenu();
     }
 
     @Override

@@ -30,7 +30,7 @@ class MarksUndoCallback implements ActionMode.Callback {
             fragment.helper.close();
             fragment.results.clear();
         }
-        fragment.j().e();
+        fragment.getActivity().invalidateOptionsMenu();
     }
 
     @Override

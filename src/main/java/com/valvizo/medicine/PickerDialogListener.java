@@ -49,7 +49,7 @@ class PickerDialogListener implements DialogInterface.OnClickListener {
             case DialogInterface.BUTTON_NEGATIVE:
                 if (view instanceof NumberPicker) {
                     // Cancelling the picker returns the pager to the stored index.
-                    PracticeMode.pager.a(index, false);
+                    PracticeMode.pager.setCurrentItem(index, false);
                 }
                 break;
         }

@@ -15,7 +15,7 @@ class PickerScrollListener implements NumberPicker.OnScrollListener {
         // The pager moves only once the picker is idle. Picker values are 1-based and pages
         // 0-based, so value 4 goes to page 3.
         if (scrollState == SCROLL_STATE_IDLE) {
-            PracticeMode.pager.a(picker.getValue() - 1, false);
+            PracticeMode.pager.setCurrentItem(picker.getValue() - 1, false);
         }
     }
 }

@@ -64,7 +64,7 @@ public class PracticeMode extends QuestionActivity {
 				if (Math.abs(pager.getCurrentItem() - (i-1)) == 1){
 					smoothScroll = true;
 				}
-				pager.a(i-1,smoothScroll);
+				pager.setCurrentItem(i-1,smoothScroll);
 			}
 			else
 			//i>total or i<1
@@ -210,7 +210,7 @@ public class PracticeMode extends QuestionActivity {
 	 */
 	public void showArrowHint(){
 		if (showArrow){
-			new ArrowDialogFragment().a(g(), "arrow");
+			new ArrowDialogFragment().show(getSupportFragmentManager(), "arrow");
 		}
 	}
 	

@@ -2,12 +2,12 @@ package com.valvizo.medicine;
 
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.support.v4.app.x;
-import android.support.v4.view.cw;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
 
 import com.google.android.gms.ads.InterstitialAd;
 
-class PracticeModePageListener extends cw {
+class PracticeModePageListener extends ViewPager.SimpleOnPageChangeListener {
 
     final SharedPreferences prefs;
     final PracticeMode activity;
@@ -18,7 +18,7 @@ class PracticeModePageListener extends cw {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         //Show interstitial ad
         boolean isFirst = activity.initialValue == 0;
 
@@ -41,9 +41,9 @@ class PracticeModePageListener extends cw {
         if (activity.showArrow & isntFirstQuestion) {
             activity.showArrow = false;
 
-            x tip = (x)activity.g().a("arrow");
+            DialogFragment tip = (DialogFragment)activity.getSupportFragmentManager().findFragmentByTag("arrow");
             if (tip != null) {
-                tip.a();
+                tip.dismiss();
             }
 
             //Disable onPageChange listener

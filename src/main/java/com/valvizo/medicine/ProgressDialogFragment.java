@@ -1,12 +1,13 @@
 package com.valvizo.medicine;
 
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public class ProgressDialogFragment extends android.support.v4.app.x {
+public class ProgressDialogFragment extends DialogFragment {
     private TextView totalView;
 
     public ProgressDialogFragment() {
@@ -14,17 +15,17 @@ public class ProgressDialogFragment extends android.support.v4.app.x {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
-        super.a(inflater, container, savedState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+        super.onCreateView(inflater, container, savedState);
         View root = inflater.inflate(R.layout.dialog_tvtotal, container, false);
         this.totalView = (TextView) root.findViewById(R.id.tvTotal);
         return root;
     }
 
     @Override
-    public void a(Bundle savedState) {
-        super.a(savedState);
-        this.a(3, 0);
+    public void onCreate(Bundle savedState) {
+        super.onCreate(savedState);
+        this.setStyle(STYLE_NO_INPUT, 0);
     }
 
     public void setTotal(int total) {
@@ -32,10 +33,10 @@ public class ProgressDialogFragment extends android.support.v4.app.x {
     }
 
     @Override
-    public void e() {
-        super.e();
-        if(this.b() != null) {
-            this.b().getWindow().setWindowAnimations(android.R.style.Animation_Dialog);
+    public void onStart() {
+        super.onStart();
+        if(this.getDialog() != null) {
+            this.getDialog().getWindow().setWindowAnimations(android.R.style.Animation_Dialog);
         }
     }
 }

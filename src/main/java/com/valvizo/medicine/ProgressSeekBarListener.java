@@ -15,9 +15,9 @@ class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
             this.progressDialog = new ProgressDialogFragment();
         }
 
-        if(!this.progressDialog.n()) {
-            this.progressDialog.a(this.owner.m(), "progressDialog");
-            this.owner.m().b();
+        if(!this.progressDialog.isAdded()) {
+            this.progressDialog.show(this.owner.getFragmentManager(), "progressDialog");
+            this.owner.getFragmentManager().executePendingTransactions();
         }
     }
 
@@ -41,7 +41,7 @@ class ProgressSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         this.owner.editor.putInt(PrefKeys.noQuestionKey, this.owner.countSeekBar.getProgress() + 1)
             .commit();
         if(this.progressDialog != null) {
-            this.progressDialog.a();
+            this.progressDialog.dismiss();
         }
     }
 }

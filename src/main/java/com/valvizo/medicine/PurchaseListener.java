@@ -24,10 +24,10 @@ class PurchaseListener implements PurchaseFinishedListener {
             // handle error here
             Arrays.fill(MainScreen.itemChecked, false);
 
-            BuyFragment buyFrag = (BuyFragment) activity.g()
-                    .a("buyqs");
+            BuyFragment buyFrag = (BuyFragment) activity.getSupportFragmentManager()
+                    .findFragmentByTag("buyqs");
             if (buyFrag != null)
-                ((BuyQuestionAdapter) buyFrag.b())
+                ((BuyQuestionAdapter) buyFrag.getListAdapter())
                         .notifyDataSetChanged();
 
         } else {

@@ -124,7 +124,7 @@ public class QuestionActivity extends AchievementTracker {
 
     void initPager() {
         // pagerAdapter is static and is rebuilt on every onCreate.
-        pagerAdapter = new QuestionPagerAdapter(this, g());
+        pagerAdapter = new QuestionPagerAdapter(this, getSupportFragmentManager());
     }
 
     //Callbacks

@@ -2,33 +2,33 @@ package com.valvizo.medicine;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ag;
-import android.support.v4.app.ap;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
-class QuestionPagerAdapter extends ap {
+class QuestionPagerAdapter extends FragmentStatePagerAdapter {
 
     final QuestionActivity activity;
 
-    public QuestionPagerAdapter(QuestionActivity activity, ag manager) {
+    public QuestionPagerAdapter(QuestionActivity activity, FragmentManager manager) {
         super(manager);
         this.activity = activity;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Bundle args = new Bundle();
         // Each page receives its index under "position".
         args.putInt("position", position);
 
         // Any mode other than MODE_TYPE_1 gives ExamQuestionFragment.
         Fragment question = (activity.mode == QuestionActivity.MODE_TYPE_1) ? new QuestionFragment() : new ExamQuestionFragment();
-        question.g(args);
+        question.setArguments(args);
 
         return question;
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Shares the static pageCount with SidebarAdapter, so both always report the same length.
         return QuestionActivity.pageCount;
     }

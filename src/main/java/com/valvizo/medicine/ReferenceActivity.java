@@ -1,6 +1,7 @@
 package com.valvizo.medicine;
 
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.analytics.GoogleAnalytics;
 /**
  * Reference screen with the general menu.
  */
-public class ReferenceActivity extends android.support.v4.app.ab {
+public class ReferenceActivity extends FragmentActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

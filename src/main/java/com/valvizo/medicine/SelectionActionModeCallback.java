@@ -2,6 +2,7 @@ package com.valvizo.medicine;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.NavUtils;
 import android.support.v7.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -48,7 +49,7 @@ class SelectionActionModeCallback implements ActionMode.Callback {
     activity.listView.setLongClickable(true);
     activity.listView.setOnItemClickListener(activity.itemClickListener);
     activity.actionMode = null;
-    activity.e();
+    activity.supportInvalidateOptionsMenu();
   }
 
   @Override
@@ -87,7 +88,7 @@ class SelectionActionModeCallback implements ActionMode.Callback {
     case android.R.id.home:
       Intent upIntent = new Intent(activity,
           MainScreen.class);
-      android.support.v4.app.bi.b(activity, upIntent);
+      NavUtils.navigateUpTo(activity, upIntent);
       break;
     }
     return true;

@@ -1,6 +1,7 @@
 package com.valvizo.medicine;
 
 import android.os.AsyncTask;
+import android.support.v4.app.FragmentTransaction;
 
 /**
  * Counts and saves categories in the background, then sets up the drawer and billing on the main
@@ -46,12 +47,11 @@ public class SetupTask extends AsyncTask<Void, String, Void> {
         // Every update made while headerText is null replaces the container with a new
         // ProgressFragment.
         if (MainScreen.headerText == null) {
-            // 4099: fade transition
             this.activity
-            .g()
-            .a()
-            .b(R.id.fragment_container, new ProgressFragment(),
-                    "dialog").a(4099).a();
+            .getSupportFragmentManager()
+            .beginTransaction()
+            .replace(R.id.fragment_container, new ProgressFragment(),
+                    "dialog").setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
         }
         if (progress[0].contentEquals("dialog")) {
             BugReporter.showErrorDialog(this.activity, progress[1]);

@@ -14,7 +14,7 @@ class StartButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(this.owner.totalText.getText().toString().contentEquals("0")) {
-            Toast.makeText(this.owner.j(), "Select at least one category", 0).show();
+            Toast.makeText(this.owner.getActivity(), "Select at least one category", 0).show();
         }
         else {
             if(CategorySelectFragment.starEnabled) {
@@ -24,13 +24,14 @@ class StartButtonListener implements View.OnClickListener {
 
             switch(this.owner.mode) {
                 case 0: {
-                    this.owner.a(new Intent(this.owner.j(), PracticeMode.class)
+                    this.owner.startActivity(new Intent(this.owner.getActivity(), PracticeMode.class)
                         .putExtras(this.owner.args));
                     break;
                 }
                 case 1: {
                     this.owner.args.putInt("displayTotal", Integer.valueOf(this.owner.totalText.getText().toString()));
-                    this.owner.a(new Intent(this.owner.j(), ExamMode.class).putExtras(this.owner.args));
+                    this.owner.startActivity(new Intent(this.owner.getActivity(), ExamMode.class)
+                            .putExtras(this.owner.args));
                     break;
                 }
             }

@@ -4,15 +4,16 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
 
-public class TermsDialogFragment extends android.support.v4.app.x {
+public class TermsDialogFragment extends DialogFragment {
 
   @Override
-  public Dialog c(Bundle savedInstanceState) {
-    AlertDialog.Builder builder = new AlertDialog.Builder(j());
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
     builder.setTitle("Terms of Service")
-               .setMessage(a(R.string.TERMS)
-                   + a(R.string.EULA))
+               .setMessage(getString(R.string.TERMS)
+                   + getString(R.string.EULA))
                .setPositiveButton("Accept", new AcceptClickListener(this))
                .setNegativeButton("Decline", new DeclineClickListener(this));
     // Create the AlertDialog object and return it
@@ -22,11 +23,11 @@ public class TermsDialogFragment extends android.support.v4.app.x {
   @Override
   public void onDismiss(DialogInterface dialog) {
     super.onDismiss(dialog);
-    MainScreen activity = (MainScreen) j();
+    MainScreen activity = (MainScreen) getActivity();
     // Any dismissal without the stored acceptance flag, including back or cancel, finishes the
     // host.
     if (!activity.prefs3.getBoolean(PrefKeys.eulaAcceptedKey, false)) {
-      j().finish();
+      getActivity().finish();
     }
   }
 }

@@ -28,7 +28,7 @@ class UndoActionModeCallback implements ActionMode.Callback {
       activity.helper.close();
       activity.results.clear();
     }
-    activity.e();
+    activity.supportInvalidateOptionsMenu();
   }
 
   @Override

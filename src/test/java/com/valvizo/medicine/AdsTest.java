@@ -77,9 +77,9 @@ public class AdsTest {
         practice.interstitialAd = loaded;
         PracticeModePageListener listener = new PracticeModePageListener(practice, practice.getPreferences(0));
         for (int page = 1; page <= 9; page++)
-            listener.a(page);
+            listener.onPageSelected(page);
         assertEquals(0, shown[0]);
-        listener.a(10);
+        listener.onPageSelected(10);
         assertEquals(1, shown[0]);
         assertNotSame(loaded, practice.interstitialAd);
         assertEquals(9, practice.initialValue);

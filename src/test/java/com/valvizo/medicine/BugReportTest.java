@@ -71,7 +71,8 @@ public class BugReportTest {
         Menu menu = shadowOf(screen).getOptionsMenu();
         assertFalse(menu.findItem(R.id.m_share).isVisible());
         assertFalse(menu.findItem(R.id.m_report_bug).isVisible());
-        screen.g().a(SectionNames.feedbackSection).getView().findViewById(R.id.bEmail).performClick();
+        screen.getSupportFragmentManager().findFragmentByTag(SectionNames.feedbackSection)
+                .getView().findViewById(R.id.bEmail).performClick();
         Screens.idle(1);
         ReportError report = Screens.next(screen, ReportError.class);
         assertEquals("Feedback", report.getActionBar().getTitle());

@@ -31,11 +31,11 @@ public class BuyQuestionsTest {
     private static BuyFragment openBuy(MainScreen screen) {
         screen.drawerList.performItemClick(null, 4, 4);
         Screens.idle(1);
-        return (BuyFragment) screen.g().a("buyqs");
+        return (BuyFragment) screen.getSupportFragmentManager().findFragmentByTag("buyqs");
     }
 
     private static View buyRow(BuyFragment buy, int position) {
-        return buy.b().getView(position, null, buy.a());
+        return buy.getListAdapter().getView(position, null, buy.getListView());
     }
 
     private static String text(View view, int id) {
@@ -46,14 +46,15 @@ public class BuyQuestionsTest {
     private static String lowerLimbCount(MainScreen screen) {
         screen.drawerList.performItemClick(null, 1, 1);
         Screens.idle(1);
-        CategorySelectFragment select = (CategorySelectFragment) screen.g().a("cSelect");
+        CategorySelectFragment select = (CategorySelectFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("cSelect");
         return text(select.categoryAdapter.getView(7, null, select.listView), R.id.rc_text2);
     }
 
     @Test
     public void buyQuestionsListsTheCategoriesAndTheStoreRefusesATap() {
         BuyFragment buy = openBuy(Screens.mainScreen());
-        ListView list = buy.a();
+        ListView list = buy.getListView();
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(CategoryCatalog.categoryIds.length, list.getCount());
         View row = list.getChildAt(1);
@@ -77,7 +78,7 @@ public class BuyQuestionsTest {
         View row = buyRow(openBuy(screen), 4);
         assertEquals("BOUGHT", text(row, R.id.text2));
         assertEquals(Color.LTGRAY, ((TextView) row.findViewById(R.id.rc_text1)).getCurrentTextColor());
-        assertFalse(openBuy(screen).b().isEnabled(4));
+        assertFalse(openBuy(screen).getListAdapter().isEnabled(4));
         assertEquals(5, screen.prefs3.getInt("mHelper", 0));
         assertEquals("207", lowerLimbCount(screen));
         assertNull(Screens.mainScreen().offlineAdHelper);
@@ -91,7 +92,8 @@ public class BuyQuestionsTest {
         screen.prefsEditor3.putBoolean(PrefKeys.upgradeKey, true).commit();
         screen.restartBilling();
         Screens.idle(1);
-        assertEquals("$1.99", text(buyRow((BuyFragment) screen.g().a("buyqs"), 4), R.id.text2));
+        assertEquals("$1.99", text(buyRow((BuyFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("buyqs"), 4), R.id.text2));
         assertFalse(screen.prefs3.contains("mHelper"));
         assertFalse(screen.prefs3.contains(AdConfig.xorDecode("Lower Limb", 2)));
         assertFalse(screen.prefs3.getBoolean(PrefKeys.upgradeKey, true));
@@ -103,10 +105,12 @@ public class BuyQuestionsTest {
         MainScreen screen = Screens.mainScreen();
         screen.drawerList.performItemClick(null, 10, 10);
         Screens.idle(1);
-        ListView faq = (ListView) screen.g().a(SectionNames.faqSection).getView().findViewById(android.R.id.list);
+        ListView faq = (ListView) screen.getSupportFragmentManager().findFragmentByTag(SectionNames.faqSection)
+                .getView().findViewById(android.R.id.list);
         faq.getChildAt(1).findViewById(R.id.bOK).performClick();
-        screen.g().b();
-        View status = screen.g().a("buyqs").getView().findViewById(android.R.id.empty);
+        screen.getSupportFragmentManager().executePendingTransactions();
+        View status = screen.getSupportFragmentManager().findFragmentByTag("buyqs")
+                .getView().findViewById(android.R.id.empty);
         assertEquals("Setting up in app billing. Please wait", text(status, R.id.text1));
         assertEquals(1, ((ViewSwitcher) status.findViewById(R.id.vsProgress)).getDisplayedChild());
         Screens.idle(1);
@@ -128,6 +132,6 @@ public class BuyQuestionsTest {
         assertTrue(shadowOf(screen).getOptionsMenu().findItem(R.id.m_refresh).isVisible());
         shadowOf(screen).clickMenuItem(R.id.m_refresh);
         Screens.idle(1);
-        assertEquals(View.VISIBLE, buy.a().getVisibility());
+        assertEquals(View.VISIBLE, buy.getListView().getVisibility());
     }
 }

@@ -47,7 +47,8 @@ public class ExamModeTest {
         screen.prefs3.edit().putBoolean(PrefKeys.wiggleKey, false).commit();
         screen.drawerList.performItemClick(screen.drawerList.getChildAt(2), 2, 2);
         Screens.idle(1);
-        CategorySelectFragment select = (CategorySelectFragment) screen.g().a("cSelect");
+        CategorySelectFragment select = (CategorySelectFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("cSelect");
         ListView list = select.listView;
         int all = list.getHeaderViewsCount();
         list.performItemClick(list.getChildAt(all), all, list.getItemIdAtPosition(all));
@@ -192,10 +193,10 @@ public class ExamModeTest {
             if (run[1] == 4) {
                 // With no interstitial loaded, the ad waits at zero for one.
                 for (int page = 1; page <= 10; page++)
-                    exam.pager.a(page, false);
+                    exam.pager.setCurrentItem(page, false);
                 assertEquals(0, ((ExamPageChangeListener) exam.pageChangeListener).adCounter);
             }
-            exam.pager.a(run[0] - 1, true);
+            exam.pager.setCurrentItem(run[0] - 1, true);
             exam.nextButton.performClick();
             if (run[1] == 4) {
                 assertTrue(unlocked(exam, R.string.achievement_pity_badge));

@@ -36,9 +36,9 @@ public class MainScreenTest {
         Screens.idle(2);
         assertTrue(screen.prefs3.getBoolean(PrefKeys.eulaAcceptedKey, false));
         assertTrue(screen.prefs3.getBoolean(DbKeys.dbInitializedKey, false));
-        assertTrue(screen.g().a("cSelect") instanceof CategorySelectFragment);
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("cSelect") instanceof CategorySelectFragment);
         assertEquals(1, screen.drawerList.getCheckedItemPosition());
-        assertTrue(screen.drawerLayout.j(screen.drawerPane));
+        assertTrue(screen.drawerLayout.isDrawerOpen(screen.drawerPane));
         assertFalse(screen.isFinishing());
 
         // A later start skips the terms.
@@ -65,7 +65,7 @@ public class MainScreenTest {
             drawer.performItemClick(drawer.getChildAt(row), row, row);
             Screens.idle(1);
             if (tags[row] != null)
-                assertTrue(tags[row], screen.g().a(tags[row]).isVisible());
+                assertTrue(tags[row], screen.getSupportFragmentManager().findFragmentByTag(tags[row]).isVisible());
         }
         assertEquals(Preferences.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Sign in to see your ranking", ShadowToast.getTextOfLatestToast());

@@ -34,7 +34,7 @@ public class MarksTest {
     private static MarksFragment marks(MainScreen screen) {
         screen.drawerList.performItemClick(screen.drawerList.getChildAt(5), 5, 5);
         Screens.idle(1);
-        return (MarksFragment) screen.g().a(SectionNames.marksSection);
+        return (MarksFragment) screen.getSupportFragmentManager().findFragmentByTag(SectionNames.marksSection);
     }
 
     private static String mark(ListView list, int position) {
@@ -126,7 +126,8 @@ public class MarksTest {
         action(fragment.getActivity(), R.id.delete);
         action(fragment.getActivity(), 0);
         controller.recreate();
-        fragment = (MarksFragment) controller.get().g().a(SectionNames.marksSection);
+        fragment = (MarksFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(SectionNames.marksSection);
         assertEquals(3, fragment.listView.getCount());
         longPress(fragment.listView, 2);
         action(fragment.getActivity(), 0);

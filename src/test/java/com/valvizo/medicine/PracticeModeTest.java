@@ -62,7 +62,7 @@ public class PracticeModeTest {
     private CategorySelectFragment drawerPractice() {
         screen.drawerList.performItemClick(null, 1, 1);
         Screens.idle(1);
-        return (CategorySelectFragment) screen.g().a("cSelect");
+        return (CategorySelectFragment) screen.getSupportFragmentManager().findFragmentByTag("cSelect");
     }
 
     private static View tick(CategorySelectFragment select, int position) {
@@ -132,7 +132,7 @@ public class PracticeModeTest {
 
         PracticeMode practice = start(select);
         assertEquals(207, QuestionActivity.pageCount);
-        assertNotNull(practice.g().a("arrow"));
+        assertNotNull(practice.getSupportFragmentManager().findFragmentByTag("arrow"));
         int right = right(practice), wrong = (right + 1) % 5;
         row(practice, wrong).performClick();
         assertSame(practice.tickBitmap, mark(practice, right));
@@ -147,7 +147,7 @@ public class PracticeModeTest {
         Screens.idle(1);
         assertEquals(4, PracticeMode.pager.getCurrentItem());
         assertFalse(dialog.isShowing());
-        assertNull(practice.g().a("arrow"));
+        assertNull(practice.getSupportFragmentManager().findFragmentByTag("arrow"));
         assertFalse(screen.prefs3.getBoolean(PrefKeys.pmFirstTimeKey, true));
         speak(practice, goTo(practice), "12");
         assertEquals(11, PracticeMode.pager.getCurrentItem());
@@ -162,7 +162,7 @@ public class PracticeModeTest {
         assertEquals("1", select.totalText.getText().toString());
         practice = start(select);
         assertEquals(1, QuestionActivity.pageCount);
-        assertNull(practice.g().a("arrow"));
+        assertNull(practice.getSupportFragmentManager().findFragmentByTag("arrow"));
     }
 
     @Test
@@ -200,7 +200,7 @@ public class PracticeModeTest {
                 ((TextView) sidebar.getChildAt(0).findViewById(R.id.tvQN)).getCurrentTextColor());
         sidebar.performItemClick(sidebar.getChildAt(3), 3, 3);
         assertEquals(3, PracticeMode.pager.getCurrentItem());
-        PracticeMode.pager.a(5, true);
+        PracticeMode.pager.setCurrentItem(5, true);
         Screens.idle(1);
         assertEquals(5, sidebar.getCheckedItemPosition());
     }

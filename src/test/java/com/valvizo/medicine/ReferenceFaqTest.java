@@ -68,10 +68,11 @@ public class ReferenceFaqTest {
                 .putBoolean(PrefKeys.wiggleKey, false).commit();
         MainScreen screen = Screens.mainScreen();
         open(screen, 8);
-        checkReference(screen.g().a(SectionNames.refSection));
+        checkReference(screen.getSupportFragmentManager().findFragmentByTag(SectionNames.refSection));
 
         open(screen, 1);
-        CategorySelectFragment select = (CategorySelectFragment) screen.g().a("cSelect");
+        CategorySelectFragment select = (CategorySelectFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag("cSelect");
         select.listView.performItemClick(select.listView.getChildAt(2), 2, 0);
         select.starButton.performClick();
         PracticeMode practice = Screens.next(screen, PracticeMode.class);
@@ -88,7 +89,8 @@ public class ReferenceFaqTest {
         ActivityController<MainScreen> controller = Robolectric.buildActivity(MainScreen.class).setup();
         Screens.idle(2);
         open(controller.get(), 10);
-        ListView faq = (ListView) controller.get().g().a(SectionNames.faqSection).getView();
+        ListView faq = (ListView) controller.get().getSupportFragmentManager()
+                .findFragmentByTag(SectionNames.faqSection).getView();
         assertEquals(11, faq.getCount());
         String[] howTo = controller.get().getResources().getStringArray(R.array.abtHowTo);
         assertEquals(howTo[0], text(faq.getChildAt(2), android.R.id.text1));
@@ -98,7 +100,7 @@ public class ReferenceFaqTest {
         controller.recreate();
         Screens.idle(1);
         MainScreen screen = controller.get();
-        faq = (ListView) screen.g().a(SectionNames.faqSection).getView();
+        faq = (ListView) screen.getSupportFragmentManager().findFragmentByTag(SectionNames.faqSection).getView();
         assertTrue(faq.getChildAt(1).findViewById(R.id.LL_RQ).isShown());
         assertTrue(faq.getChildAt(2).findViewById(android.R.id.text2).isShown());
         assertFalse(faq.getChildAt(0).findViewById(android.R.id.text2).isShown());
@@ -112,7 +114,8 @@ public class ReferenceFaqTest {
     public void aTapClosesAnOpenAnswer() {
         MainScreen screen = Screens.mainScreen();
         open(screen, 10);
-        FaqFragment fragment = (FaqFragment) screen.g().a(SectionNames.faqSection);
+        FaqFragment fragment = (FaqFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(SectionNames.faqSection);
         ListView faq = (ListView) fragment.getView();
         View row = faq.getChildAt(4);
         faq.performItemClick(row, 4, 4);

@@ -6,8 +6,8 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-/** Stand-in for the support library's ListFragment (obfuscated bb): the view's android.R.id.list, its adapter and item clicks. */
-public class bb extends Fragment {
+/** Stand-in for the support library's ListFragment: the view's android.R.id.list, its adapter and item clicks. */
+public class ListFragment extends Fragment {
     private ListView list;
     private ListAdapter adapter;
 
@@ -17,7 +17,7 @@ public class bb extends Fragment {
         list = (ListView) view.findViewById(android.R.id.list);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                a((ListView) parent, v, position, id);
+                onListItemClick((ListView) parent, v, position, id);
             }
         });
         if (adapter != null) list.setAdapter(adapter);
@@ -29,19 +29,19 @@ public class bb extends Fragment {
         super.onDestroyView();
     }
 
-    public ListView a() {
+    public ListView getListView() {
         return list;
     }
 
-    public ListAdapter b() {
+    public ListAdapter getListAdapter() {
         return adapter;
     }
 
-    public void a(ListAdapter adapter) {
+    public void setListAdapter(ListAdapter adapter) {
         this.adapter = adapter;
         if (list != null) list.setAdapter(adapter);
     }
 
-    public void a(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
     }
 }

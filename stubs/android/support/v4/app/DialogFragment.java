@@ -7,46 +7,49 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
-/** Stand-in for the support library's DialogFragment (obfuscated x): a dialog when shown with a tag, a plain view in a container. */
-public class x extends Fragment implements DialogInterface.OnDismissListener {
+/** Stand-in for the support library's DialogFragment: a dialog when shown with a tag, a plain view in a container. */
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
+    public static final int STYLE_NO_FRAME = 2;
+    public static final int STYLE_NO_INPUT = 3;
+
     private Dialog dialog;
     private int style, theme;
     private boolean viewDestroyed;
 
-    public void a(ag manager, String tag) {
-        viewDestroyed = false;
-        manager.fm.beginTransaction().add(this, tag).commit();
+    public void show(FragmentManager manager, String tag) {
+        show(manager.fm, tag);
     }
 
-    public void a() {
+    public void show(android.app.FragmentManager manager, String tag) {
+        viewDestroyed = false;
+        manager.beginTransaction().add(this, tag).commit();
+    }
+
+    public void dismiss() {
         if (dialog != null) dialog.dismiss();
         viewDestroyed = true;
         if (isAdded()) getFragmentManager().beginTransaction().remove(this).commit();
     }
 
-    public void a(int style, int theme) {
+    public void setStyle(int style, int theme) {
         this.style = style;
-        this.theme = theme != 0 ? theme : style >= 2 ? android.R.style.Theme_Panel : 0;
+        this.theme = theme != 0 ? theme : style >= STYLE_NO_FRAME ? android.R.style.Theme_Panel : 0;
     }
 
-    public Dialog b() {
+    public Dialog getDialog() {
         return dialog;
     }
 
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         return new Dialog(getActivity(), theme);
-    }
-
-    public boolean n() {
-        return isAdded();
     }
 
     // Added by a tag alone (no container, id 0) it is a dialog, as the support library decides.
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (getId() != 0) return super.onGetLayoutInflater(savedInstanceState);
-        dialog = c(savedInstanceState);
-        if (style == 3) dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        dialog = onCreateDialog(savedInstanceState);
+        if (style == STYLE_NO_INPUT) dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         if (style != 0) dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         return dialog.getLayoutInflater();
@@ -65,10 +68,6 @@ public class x extends Fragment implements DialogInterface.OnDismissListener {
     public void onStart() {
         super.onStart();
         viewDestroyed = false;
-        e();
-    }
-
-    public void e() {
         if (dialog != null) dialog.show();
     }
 
@@ -91,6 +90,6 @@ public class x extends Fragment implements DialogInterface.OnDismissListener {
 
     @Override
     public void onDismiss(DialogInterface d) {
-        if (!viewDestroyed) a();
+        if (!viewDestroyed) dismiss();
     }
 }

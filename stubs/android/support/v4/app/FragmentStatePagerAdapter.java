@@ -3,18 +3,18 @@ package android.support.v4.app;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
-/** Stand-in for the support library's FragmentStatePagerAdapter (obfuscated ap): a(int) makes the page's fragment, b() counts pages. */
-public abstract class ap {
-    private final ag manager;
+/** Stand-in for the support library's FragmentStatePagerAdapter: getItem makes each page's fragment. */
+public abstract class FragmentStatePagerAdapter {
+    private final FragmentManager manager;
     private final SparseArray<android.app.Fragment.SavedState> states = new SparseArray<>();
 
-    public ap(ag manager) {
+    public FragmentStatePagerAdapter(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public abstract Fragment a(int position);
+    public abstract Fragment getItem(int position);
 
-    public abstract int b();
+    public abstract int getCount();
 
     // Puts the page's fragment into the container in place of the one there, whose state is kept for its return.
     public Object instantiateItem(ViewGroup container, int position) {
@@ -22,7 +22,7 @@ public abstract class ap {
         int shownPosition = shownItem(container);
         if (shownPosition == position) return shown;
         if (shownPosition >= 0) states.put(shownPosition, manager.fm.saveFragmentInstanceState(shown));
-        Fragment page = a(position);
+        Fragment page = getItem(position);
         page.setInitialSavedState(states.get(position));
         manager.fm.beginTransaction().replace(container.getId(), page, "android:pager:" + container.getId()
                 + ":" + position).commitAllowingStateLoss();
