@@ -84,7 +84,7 @@ public class MarksFragment extends Fragment {
 	}
 
 	final void updateAdapter() {
-		listView.setAdapter(new MarksAdapter2(this));
+		listView.setAdapter(new MarksFragmentAdapter(this));
 	}
 	
 	@Override
@@ -116,7 +116,7 @@ public class MarksFragment extends Fragment {
 	private void setupLongClick() {
 		final ArrayList selectedPositions = new ArrayList();
 		final MarksSelectionCallback actionModeCallback = new MarksSelectionCallback(this, selectedPositions);
-		final MarksItemClickListener2 selectionItemClickListener = new MarksItemClickListener2(this,
+		final MarksFragmentItemClickListener selectionItemClickListener = new MarksFragmentItemClickListener(this,
 				selectedPositions, actionModeCallback);
 		listView.setOnItemLongClickListener(new MarksItemLongClickListener(this, actionModeCallback, selectionItemClickListener));
 	}

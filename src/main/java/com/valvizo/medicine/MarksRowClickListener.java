@@ -20,7 +20,7 @@ class MarksRowClickListener implements AdapterView.OnItemClickListener {
         if (adapter instanceof HeaderViewListAdapter) {
             adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         }
-        MarksAdapter2 mAdapter = (MarksAdapter2) adapter;
+        MarksFragmentAdapter mAdapter = (MarksFragmentAdapter) adapter;
         // The id, not the position, is used, so header rows don't offset the index into results.
         mAdapter.toggleRow(row, (int) id);
     }

@@ -7,12 +7,12 @@ import com.valvizo.medicine.views.BarGraph;
 /**
  * Holds one marks row's child views so getView can skip findViewById.
  */
-class MarksViewHolder2 {
+class MarksFragmentViewHolder {
 	TextView dateView, timeView, markView;
 	BarGraph graph;
-	final MarksAdapter2 adapter;
+	final MarksFragmentAdapter adapter;
 	
-	MarksViewHolder2(MarksAdapter2 adapter) {
+	MarksFragmentViewHolder(MarksFragmentAdapter adapter) {
 		this.adapter = adapter;
 	}
 

@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
-public class MarksAdapter2 extends BaseAdapter
+public class MarksFragmentAdapter extends BaseAdapter
 {
 	//Constructor
 	final MarksFragment fragment;
 	
-	public MarksAdapter2(MarksFragment fragment) {
+	public MarksFragmentAdapter(MarksFragment fragment) {
 		this.fragment = fragment;
 	}
 	
@@ -56,7 +56,7 @@ public class MarksAdapter2 extends BaseAdapter
 			row = fragment.getActivity().getLayoutInflater().inflate(R.layout.row_marks, parent, false);
 		}
 		
-		MarksViewHolder2 viewHolder = getHolder(row);
+		MarksFragmentViewHolder viewHolder = getHolder(row);
 		
 		Bundle bundle = getRow(position);
 		
@@ -100,11 +100,11 @@ public class MarksAdapter2 extends BaseAdapter
 	}
 	
 	//Private methods
-	private MarksViewHolder2 getHolder(View row) {
+	private MarksFragmentViewHolder getHolder(View row) {
 		
-		MarksViewHolder2 viewHolder = (MarksViewHolder2) row.getTag();
+		MarksFragmentViewHolder viewHolder = (MarksFragmentViewHolder) row.getTag();
 		if (viewHolder == null) {
-			viewHolder = new MarksViewHolder2(this);
+			viewHolder = new MarksFragmentViewHolder(this);
 			viewHolder.dateView = (TextView) row.findViewById(R.id.text1);
 			viewHolder.timeView = (TextView) row.findViewById(R.id.text2);
 			viewHolder.markView = (TextView) row.findViewById(R.id.text3);
@@ -126,7 +126,7 @@ public class MarksAdapter2 extends BaseAdapter
 	}
 	
 	public void toggleRow(View row, int position) {
-		MarksViewHolder2 viewHolder = getHolder(row);
+		MarksFragmentViewHolder viewHolder = getHolder(row);
 		BarGraph graph = viewHolder.graph;
 		
 		// Visibility is flipped first, then read back through isShown to decide whether to record

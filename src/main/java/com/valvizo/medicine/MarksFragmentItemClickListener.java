@@ -9,13 +9,13 @@ import com.valvizo.medicine.views.CustomRL;
 
 import java.util.ArrayList;
 
-class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
+class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener {
 
     final ActionMode.Callback callback;
     final ArrayList selected;
     final MarksFragment fragment;
 
-    MarksItemClickListener2(MarksFragment fragment, ArrayList selected, ActionMode.Callback callback) {
+    MarksFragmentItemClickListener(MarksFragment fragment, ArrayList selected, ActionMode.Callback callback) {
         this.fragment = fragment;
         this.selected = selected;
         this.callback = callback;
@@ -25,7 +25,7 @@ class MarksItemClickListener2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
         CustomRL rl = (CustomRL)view;
-        // The row id is stored, not the list position. In MarksAdapter2 ids equal indices into
+        // The row id is stored, not the list position. In MarksFragmentAdapter ids equal indices into
         // results, and the id skips any header rows.
         int position2 = (int)l;
 
