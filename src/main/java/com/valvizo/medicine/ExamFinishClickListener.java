@@ -26,51 +26,49 @@ class ExamFinishClickListener implements View.OnClickListener {
         // finishing.
         this.exam.timeLeft = ExamMode.duration;
 
-        boolean hasThisCat = false;
+        boolean scoreReached = false;
 
         // Finishing is detected only by the button text that ExamPageChangeListener sets.
         if (this.exam.nextButton.getText().toString().contentEquals("Finish")) {
             ExamMode.isFinished = true;
-            this.exam.answerLog = new HashMap();
+            this.exam.answerLog = new HashMap<String, Integer>();
 
-            ArrayList categoryNamesWithoutAll = Categories.getCategoryNamesWithoutAll();
+            ArrayList<String> categoryNamesWithoutAll = Categories.getCategoryNamesWithoutAll();
             int length = categoryNamesWithoutAll.size();
             for (int i = 0; i < length; i++) {
 
-                String str = (String) categoryNamesWithoutAll.get(i);
+                String category = categoryNamesWithoutAll.get(i);
 
-                HashMap hashMap = this.exam.answerLog;
                 // Keys are the category name plus "_Q" for questions seen or "_M" for marks.
                 // sqlEscapeString wraps each one as a quoted SQL string literal.
-                String sqlEscapeString = DatabaseUtils.sqlEscapeString(str + "_Q");
+                String key = DatabaseUtils.sqlEscapeString(category + "_Q");
 
                 int count;
-                if (this.exam.getSortedKeys().contains(str)) {
-                    count = ((Integer[]) ExamMode.answerMap.get(str))[1].intValue();
+                if (this.exam.getSortedKeys().contains(category)) {
+                    count = ExamMode.answerMap.get(category)[1];
                 } else {
                     // Categories that did not appear still get zero entries, so answerLog always
                     // holds both keys for every category.
                     count = 0;
                 }
 
-                hashMap.put(sqlEscapeString, Integer.valueOf(count));
+                this.exam.answerLog.put(key, count);
 
-                hashMap = this.exam.answerLog;
-                sqlEscapeString = DatabaseUtils.sqlEscapeString(str + "_M");
+                key = DatabaseUtils.sqlEscapeString(category + "_M");
 
-                if (this.exam.getSortedKeys().contains(str)) {
-                    count = ((Integer[]) ExamMode.answerMap.get(str))[0].intValue();
+                if (this.exam.getSortedKeys().contains(category)) {
+                    count = ExamMode.answerMap.get(category)[0];
                 } else {
                     count = 0;
                 }
 
-                hashMap.put(sqlEscapeString, Integer.valueOf(count));
+                this.exam.answerLog.put(key, count);
                 // A category achievement needs at least 100 correct answers and 80% or better,
                 // using truncating integer division. For example, 100 of 125 gives 80, but 99 of
                 // 125 gives 79. The 100 minimum also keeps the divisor above zero.
-                if (this.exam.getSortedKeys().contains(str) && ((Integer[]) ExamMode.answerMap.get(str))[0].intValue() >= 100
-                        && ((((Integer[]) ExamMode.answerMap.get(str))[0].intValue() * 100) / ((Integer[]) ExamMode.answerMap.get(str))[1].intValue()) >= 80) {
-                    int achievementRes = Categories.getAchievementStringRes(Categories.getCategoryNames().indexOf(str));
+                if (this.exam.getSortedKeys().contains(category) && ExamMode.answerMap.get(category)[0] >= 100
+                        && ((ExamMode.answerMap.get(category)[0] * 100) / ExamMode.answerMap.get(category)[1]) >= 80) {
+                    int achievementRes = Categories.getAchievementStringRes(Categories.getCategoryNames().indexOf(category));
                     // A value of -1 means this category has no achievement.
                     if (achievementRes != -1) {
                         AchievementTracker.unlockById(achievementRes);
@@ -85,87 +83,87 @@ class ExamFinishClickListener implements View.OnClickListener {
                 AchievementTracker.incrementById(R.string.achievement_keen_bean, 1);
             }
 
-            boolean refQty;
+            boolean enoughQuestions;
 
             // Percentage of questions answered correctly
-            int correctQty = (ExamMode.correctCount * 100) / QuestionActivity.pageCount;
+            int percentCorrect = (ExamMode.correctCount * 100) / QuestionActivity.pageCount;
 
-            if (correctQty < 10) {
-                hasThisCat = true;
+            if (percentCorrect < 10) {
+                scoreReached = true;
             } else {
-                hasThisCat = false;
+                scoreReached = false;
             }
 
             if (QuestionActivity.pageCount >= 50) {
-                refQty = true;
+                enoughQuestions = true;
             } else {
-                refQty = false;
+                enoughQuestions = false;
             }
             // The pity badge excludes every medal for the same exam. The medals form a ladder,
             // each checked only after the one below it unlocks: plastic 50% over 20+ questions,
             // bronze 60%/40, silver 80%/60, gold 90%/80, platinum 95%/100.
-            if (hasThisCat && refQty) {
+            if (scoreReached && enoughQuestions) {
                 AchievementTracker.unlockById(R.string.achievement_pity_badge);
             } else {
-                if (correctQty >= 50) {
-                    hasThisCat = true;
+                if (percentCorrect >= 50) {
+                    scoreReached = true;
                 } else {
-                    hasThisCat = false;
+                    scoreReached = false;
                 }
                 if (QuestionActivity.pageCount >= 20) {
-                    refQty = true;
+                    enoughQuestions = true;
                 } else {
-                    refQty = false;
+                    enoughQuestions = false;
                 }
-                if (hasThisCat && refQty) {
+                if (scoreReached && enoughQuestions) {
                     AchievementTracker.unlockById(R.string.achievement_plastic_badge);
-                    if (correctQty >= 60) {
-                        hasThisCat = true;
+                    if (percentCorrect >= 60) {
+                        scoreReached = true;
                     } else {
-                        hasThisCat = false;
+                        scoreReached = false;
                     }
                     if (QuestionActivity.pageCount >= 40) {
-                        refQty = true;
+                        enoughQuestions = true;
                     } else {
-                        refQty = false;
+                        enoughQuestions = false;
                     }
-                    if (hasThisCat && refQty) {
+                    if (scoreReached && enoughQuestions) {
                         AchievementTracker.unlockById(R.string.achievement_bronze_badge);
-                        if (correctQty >= 80) {
-                            hasThisCat = true;
+                        if (percentCorrect >= 80) {
+                            scoreReached = true;
                         } else {
-                            hasThisCat = false;
+                            scoreReached = false;
                         }
                         if (QuestionActivity.pageCount >= 60) {
-                            refQty = true;
+                            enoughQuestions = true;
                         } else {
-                            refQty = false;
+                            enoughQuestions = false;
                         }
-                        if (hasThisCat && refQty) {
+                        if (scoreReached && enoughQuestions) {
                             AchievementTracker.unlockById(R.string.achievement_silver_badge);
-                            if (correctQty >= 90) {
-                                hasThisCat = true;
+                            if (percentCorrect >= 90) {
+                                scoreReached = true;
                             } else {
-                                hasThisCat = false;
+                                scoreReached = false;
                             }
                             if (QuestionActivity.pageCount >= 80) {
-                                refQty = true;
+                                enoughQuestions = true;
                             } else {
-                                refQty = false;
+                                enoughQuestions = false;
                             }
-                            if (hasThisCat && refQty) {
+                            if (scoreReached && enoughQuestions) {
                                 AchievementTracker.unlockById(R.string.achievement_gold_badge);
-                                if (correctQty >= 95) {
-                                    hasThisCat = true;
+                                if (percentCorrect >= 95) {
+                                    scoreReached = true;
                                 } else {
-                                    hasThisCat = false;
+                                    scoreReached = false;
                                 }
                                 if (QuestionActivity.pageCount >= 100) {
-                                    refQty = true;
+                                    enoughQuestions = true;
                                 } else {
-                                    refQty = false;
+                                    enoughQuestions = false;
                                 }
-                                if (hasThisCat && refQty) {
+                                if (scoreReached && enoughQuestions) {
                                     AchievementTracker.unlockById(R.string.achievement_platinum_badge);
                                 }
                             }

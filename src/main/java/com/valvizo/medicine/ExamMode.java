@@ -43,7 +43,7 @@ public class ExamMode extends QuestionActivity {
     static int correctCount = 0, attemptCount = 0;
     static boolean isFinished = false;
     static int duration;
-    static HashMap answerMap;
+    static HashMap<String, Integer[]> answerMap;
     protected long timeLeft;
     int currentPage = -1;
     boolean showAds, isPaused = false;
@@ -53,8 +53,8 @@ public class ExamMode extends QuestionActivity {
     TextView remainingText, currentPercentageText, timerText;
     ProgressBar timerBar;
     ViewSwitcher switcher;
-    HashMap answerLog;
-    ArrayList questionOrder;
+    HashMap<String, Integer> answerLog;
+    ArrayList<Integer> questionOrder;
     ViewPager.OnPageChangeListener pageChangeListener = new ExamPageChangeListener(this);
     private AdBannerController offlineAdHelper;
     View.OnClickListener nextClickListener = new ExamFinishClickListener(this);
@@ -144,10 +144,10 @@ public class ExamMode extends QuestionActivity {
 
     }
 
-    ArrayList getSortedKeys() {
+    ArrayList<String> getSortedKeys() {
         // HashMap iteration order is unspecified, so the keys are sorted for a stable order and
         // must be mutually comparable. An empty map gives an empty list.
-        ArrayList keys = new ArrayList(answerMap.keySet());
+        ArrayList<String> keys = new ArrayList<String>(answerMap.keySet());
         Collections.sort(keys);
         return keys;
     }
@@ -184,7 +184,7 @@ public class ExamMode extends QuestionActivity {
             totalTimeLeft = savedInstanceState.getLong("total_time_left");
             if (answerMap == null) {
                 // A new process: the counts are recorded again so that ScoreKeeper's tokens match.
-                answerMap = (HashMap) savedInstanceState.getSerializable("answerMap");
+                answerMap = (HashMap<String, Integer[]>) savedInstanceState.getSerializable("answerMap");
                 isFinished = savedInstanceState.getBoolean("isFinished");
                 for (int i = savedInstanceState.getInt("correctCount"); i > 0; i--)
                     ScoreKeeper.recordCorrect();
@@ -212,13 +212,13 @@ public class ExamMode extends QuestionActivity {
                 // A fresh exam asks iTotal questions in a random permutation of 0 to iTotal-1; an
                 // iTotal of 0 gives an empty order.
                 timeLeft = duration;
-                questionOrder = new ArrayList();
+                questionOrder = new ArrayList<Integer>();
                 for (int i = 0; i < iTotal; i++)
                     questionOrder.add(i);
                 Collections.shuffle(questionOrder);
                 // answerMap is replaced only on a fresh start; a restore keeps the static map from
                 // the earlier instance, or the saved one in a new process.
-                answerMap = new HashMap();
+                answerMap = new HashMap<String, Integer[]>();
             }
             timerBar = (ProgressBar) findViewById(R.id.EMtimerbar);
             // The bar spans the full duration in the same milliseconds as timeLeft.

@@ -52,7 +52,7 @@ class ExamPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
             this.adCounter--;
         }
         if (this.exam.getIntent().getExtras() != null) {
-            String theseCats = QuestionActivity.tracker.getQuestion(this.exam.getIntent().getExtras(), ((Integer) this.exam.questionOrder.get(page)).intValue()).getAsString("CATEGORY");
+            String theseCats = QuestionActivity.tracker.getQuestion(this.exam.getIntent().getExtras(), this.exam.questionOrder.get(page)).getAsString("CATEGORY");
             // CATEGORY is stored as a bracketed comma list such as "[A,B]". The split parts are
             // not trimmed, so "[A, B]" would yield " B", which matches no category name. A value
             // shorter than two characters makes substring throw.
@@ -71,24 +71,24 @@ class ExamPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
                     if (this.exam.currentPage != page) {
 
                         if (!this.exam.getSortedKeys().contains(s)) {
-                            ExamMode.answerMap.put(s, new Integer[]{Integer.valueOf(0), Integer.valueOf(1)});
+                            ExamMode.answerMap.put(s, new Integer[]{0, 1});
                         } else {
-                            ExamMode.answerMap.put(s, new Integer[]{((Integer[]) ExamMode.answerMap.get(s))[0], Integer.valueOf(((Integer[]) ExamMode.answerMap.get(s))[1].intValue() + 1)});
+                            ExamMode.answerMap.put(s, new Integer[]{ExamMode.answerMap.get(s)[0], ExamMode.answerMap.get(s)[1] + 1});
                         }
                     }
                     // At most two category icons are shown, and empty slots are padded with -1
                     // below.
                     if (catCounts != null && catCounts.size() < 2) {
-                        catCounts.add(Integer.valueOf(Categories.getCategoryIcon(indexOfCat)));
+                        catCounts.add(Categories.getCategoryIcon(indexOfCat));
                     }
                 }
             }
             if (catCounts != null) {
                 while (catCounts.size() < 2) {
-                    catCounts.add(Integer.valueOf(-1));
+                    catCounts.add(-1);
                 }
-                this.exam.c1Icon.setImageResource(((Integer) catCounts.get(0)).intValue());
-                this.exam.c2Icon.setImageResource(((Integer) catCounts.get(1)).intValue());
+                this.exam.c1Icon.setImageResource(catCounts.get(0));
+                this.exam.c2Icon.setImageResource(catCounts.get(1));
                 // Pages are zero-based: with pageCount 20 on page 4, this shows "Remaining: 15".
                 this.exam.remainingText.setText("Remaining: " + (QuestionActivity.pageCount - page - 1));
 

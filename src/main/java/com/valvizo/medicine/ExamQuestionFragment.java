@@ -97,7 +97,7 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 		// get the current question
 		position = getArguments().getInt("position");
 		// questionOrder maps this page's position to the question fetched from the tracker.
-		ContentValues question = QuestionActivity.tracker.getQuestion(getActivity().getIntent().getExtras(), (Integer) examMode.questionOrder.get(position));
+		ContentValues question = QuestionActivity.tracker.getQuestion(getActivity().getIntent().getExtras(), examMode.questionOrder.get(position));
 
 		questionId = question.getAsInteger("_id");
 
@@ -239,8 +239,8 @@ public class ExamQuestionFragment extends Fragment implements View.OnClickListen
 						// Replaces the pair with a new array whose first count is one higher; the
 						// second count is kept. Only categories listed in getSortedKeys are
 						// counted.
-						ExamMode.answerMap.put(cat, new Integer[] { ((Integer[]) ExamMode.answerMap.get(cat))[0] + 1,
-								((Integer[]) ExamMode.answerMap.get(cat))[1] });
+						ExamMode.answerMap.put(cat, new Integer[] { ExamMode.answerMap.get(cat)[0] + 1,
+								ExamMode.answerMap.get(cat)[1] });
 					}
 				}
 			}

@@ -23,7 +23,7 @@ class ExamResultsAdapter extends BaseAdapter {
 
         // Every sorted key must have an answerMap entry, otherwise indexing the null result
         // throws.
-        return (Integer[]) ExamMode.answerMap.get(this.exam.getSortedKeys().get(i));
+        return ExamMode.answerMap.get(this.exam.getSortedKeys().get(i));
     }
 
     @Override
@@ -67,13 +67,14 @@ class ExamResultsAdapter extends BaseAdapter {
             holder = (AnswerRowHolder) view.getTag();
         }
 
-        holder.titleView.setText((CharSequence) this.exam.getSortedKeys().get(i));
+        holder.titleView.setText(this.exam.getSortedKeys().get(i));
 
         // Shown as correct over seen: a row reading "3/5" gets a bar weight of 0.6 below.
         holder.detailView.setText(getScores(i)[0] + "/" + getScores(i)[1]);
 
         // Bar width is the fraction of correct answers in this category
-        holder.radioIcon.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) getScores(i)[0].intValue()) / ((float) getScores(i)[1].intValue())));
+        holder.radioIcon.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT,
+                ((float) getScores(i)[0]) / getScores(i)[1]));
 
 
         return view;

@@ -11,7 +11,6 @@ import android.text.format.Time;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Set;
 
 public class MarkStore extends DbKeys {
     static final String[] columnNames = {"_id", "TIME", "MARK", "TOTAL"};
@@ -48,23 +47,23 @@ public class MarkStore extends DbKeys {
         this.database.delete("Marks1", "_id=" + whereClause, null);
     }
 
-    public void insertMark(String mark, String total, HashMap categoryMarks) {
+    public void insertMark(String mark, String total, HashMap<String, Integer> categoryMarks) {
         this.ensureOpen();
         Time now = new Time();
         now.setToNow();
         ContentValues values = new ContentValues();
-        values.put("TIME", Long.valueOf(now.toMillis(false)));
+        values.put("TIME", now.toMillis(false));
         values.put("MARK", mark);
         values.put("TOTAL", total);
 
-        for(String category : (Set<String>) categoryMarks.keySet()) {
-            values.put(category, (Integer) categoryMarks.get(category));
+        for(String category : categoryMarks.keySet()) {
+            values.put(category, categoryMarks.get(category));
         }
 
         this.database.insert("Marks1", null, values);
     }
 
-    public ArrayList getMarks() {
+    public ArrayList<Bundle> getMarks() {
         this.ensureOpen();
         Cursor cursor = this.database.query("Marks1", null, null, null, null, null, null);
         ArrayList<Bundle> marks = new ArrayList<Bundle>();
@@ -80,7 +79,7 @@ public class MarkStore extends DbKeys {
             String markText = cursor.getString(2) + "/" + cursor.getString(3);
             HashMap<String, Double> percentages = new HashMap<String, Double>();
 
-            for(String category : (ArrayList<String>) Categories.getCategoryNamesWithoutAll()) {
+            for(String category : Categories.getCategoryNamesWithoutAll()) {
                 double value = cursor.getInt(cursor.getColumnIndex(category + "_Q"));
                 if(value > 0) {
                     percentages.put(category, Math.round(cursor.getInt(cursor.getColumnIndex(category + "_M")) / value * 1000.0) / 10.0);

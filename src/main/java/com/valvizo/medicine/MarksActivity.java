@@ -29,8 +29,8 @@ public class MarksActivity extends AchievementTracker {
 
 	MarkStore helper;
 	ListView listView;
-	ArrayList results;
-	ArrayList savedResults;
+	ArrayList<Bundle> results;
+	ArrayList<Bundle> savedResults;
 	Bundle extras;
 	final String openKey = "OPEN";
 	SharedPreferences prefs4;
@@ -103,7 +103,7 @@ public class MarksActivity extends AchievementTracker {
 		if (savedInstanceState == null) {
 			new LoadMarksRunnable(this).run();
 		} else {
-			results = (ArrayList) savedInstanceState.getSerializable("results");
+			results = (ArrayList<Bundle>) savedInstanceState.getSerializable("results");
 		}
 		if (results.size() > 0){
 			((TextView) findViewById(android.R.id.empty)).setVisibility(android.view.View.GONE); // hide quickly
@@ -111,7 +111,7 @@ public class MarksActivity extends AchievementTracker {
 			// The first entry is marked open only on a fresh load, so a restored open/closed state
 			// is kept after rotation.
 			if (savedInstanceState == null){ // first time
-				((Bundle)results.get(0)).putBoolean(openKey, true); // by default, open first bundle				
+				results.get(0).putBoolean(openKey, true); // by default, open first bundle				
 			}
 			updateAdapter();
 
@@ -130,7 +130,7 @@ public class MarksActivity extends AchievementTracker {
 	private void showScore(Bundle savedInstanceState) {
 		int score = extras.getInt("marks");
 		int total = extras.getInt("numberofqs");
-		HashMap attemptedList = (HashMap) extras.get("MarksList");
+		HashMap<String, Integer> attemptedList = (HashMap<String, Integer>) extras.get("MarksList");
 
 		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_explain_score_click);
 		//check if layout is to be displayed
@@ -226,7 +226,7 @@ public class MarksActivity extends AchievementTracker {
 	private void setupLongClick() {
 		// One selection list is shared by the callback and the click listener, so both see the
 		// same positions.
-		final ArrayList selectedPositions = new ArrayList();
+		final ArrayList<Integer> selectedPositions = new ArrayList<Integer>();
 		final SelectionActionModeCallback actionModeCallback = new SelectionActionModeCallback(this, selectedPositions);
 		final SelectionItemClickListener selectionItemClickListener = new SelectionItemClickListener(this,
 				selectedPositions, actionModeCallback);

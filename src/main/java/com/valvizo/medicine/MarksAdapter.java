@@ -50,7 +50,7 @@ public class MarksAdapter extends BaseAdapter {
   }
 
   public Bundle getBundle(int pos) {
-    return (Bundle) activity.results
+    return activity.results
         .get(
             pos);
   }
@@ -60,12 +60,12 @@ public class MarksAdapter extends BaseAdapter {
     holder.graph.setVisibility(holder.graph.isShown()?View.GONE:View.VISIBLE);
         // Checked after the visibility change, so the flag follows the new state.
         if (holder.graph.isShown()) {
-          ((Bundle) activity.results.get(
-                  pos))
+          activity.results.get(
+                  pos)
               .putString("OPEN", "OPEN");
         } else {
-          ((Bundle) activity.results.get(
-                  pos))
+          activity.results.get(
+                  pos)
               .remove("OPEN");
         }
   }

@@ -43,14 +43,14 @@ public class MarksFragment extends Fragment {
 		if (savedInstanceState == null) {
 			new MarksLoadTask(this).run();
 		} else {
-			results = (ArrayList) savedInstanceState.getSerializable("results");
+			results = (ArrayList<Bundle>) savedInstanceState.getSerializable("results");
 		}
 		LinearLayout marksLayout = (LinearLayout)rootView.findViewById(R.id.ll_marks_main);
 		// results must be non-null here; both branches above are expected to fill it.
 		if (results.size() > 0){
 			((TextView) rootView.findViewById(android.R.id.empty)).setVisibility(View.GONE); // hide quickly
 			if (savedInstanceState == null){ // first time
-				((Bundle)results.get(0)).putBoolean(openKey, true); // by default, open first bundle
+				results.get(0).putBoolean(openKey, true); // by default, open first bundle
 			}
 			
 			// The layout is shown again explicitly, because an earlier empty load, for example
@@ -114,7 +114,7 @@ public class MarksFragment extends Fragment {
 	
 	@TargetApi(11)
 	private void setupLongClick() {
-		final ArrayList selectedPositions = new ArrayList();
+		final ArrayList<Integer> selectedPositions = new ArrayList<Integer>();
 		final MarksSelectionCallback actionModeCallback = new MarksSelectionCallback(this, selectedPositions);
 		final MarksFragmentItemClickListener selectionItemClickListener = new MarksFragmentItemClickListener(this,
 				selectedPositions, actionModeCallback);
@@ -131,7 +131,7 @@ public class MarksFragment extends Fragment {
 	 * Reloads with a null state, so the list is rebuilt from the store and the first entry is
 	 * opened again.
 	 */
-	public void addMarks(String score, String total, HashMap marksHashMap){
+	public void addMarks(String score, String total, HashMap<String, Integer> marksHashMap){
 		helper.insertMark(score, total, marksHashMap);
 		loadResults(null);
 	}

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener {
 
     final ActionMode.Callback callback;
-    final ArrayList selected;
+    final ArrayList<Integer> selected;
     final MarksFragment fragment;
 
-    MarksFragmentItemClickListener(MarksFragment fragment, ArrayList selected, ActionMode.Callback callback) {
+    MarksFragmentItemClickListener(MarksFragment fragment, ArrayList<Integer> selected, ActionMode.Callback callback) {
         this.fragment = fragment;
         this.selected = selected;
         this.callback = callback;
@@ -35,7 +35,7 @@ class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener 
         }
         else {
             rl.setChecked(false);
-            // selected is a raw list, so remove(int) would remove by index. indexOf turns the
+            // remove(int) would remove by index. indexOf turns the
             // value into its index first.
             selected.remove(selected.indexOf(position2));
         }

@@ -17,10 +17,10 @@ class MarksSelectionCallback implements ActionMode.Callback {
 
     boolean pendingDelete;
     private MenuItem undoItem, deleteItem;
-    final ArrayList selectedPositions;
+    final ArrayList<Integer> selectedPositions;
     final MarksFragment fragment;
 
-    MarksSelectionCallback(MarksFragment fragment, ArrayList selected) {
+    MarksSelectionCallback(MarksFragment fragment, ArrayList<Integer> selected) {
         this.fragment = fragment;
         this.selectedPositions = selected;
         pendingDelete = false;
@@ -34,7 +34,7 @@ class MarksSelectionCallback implements ActionMode.Callback {
             fragment.results = new ArrayList<>(fragment.savedResults);
             // The positions are still in the descending order set at delete time, so each removal
             // leaves the remaining indices valid.
-            for (int position : (ArrayList<Integer>)selectedPositions) {
+            for (int position : selectedPositions) {
                 String row = fragment.results.remove(position).getString("row");
                 fragment.helper.deleteMark(row);
             }
@@ -67,7 +67,7 @@ class MarksSelectionCallback implements ActionMode.Callback {
             Collections.reverse(selectedPositions);
             // This snapshot is what undo restores and what the final deletion replays against.
             fragment.savedResults = new ArrayList<>(fragment.results);
-            for (int position : (ArrayList<Integer>)selectedPositions) {
+            for (int position : selectedPositions) {
                 fragment.results.remove(position);
             }
             fragment.updateAdapter();

@@ -4,23 +4,23 @@ import java.util.HashMap;
 
 class SaveMarkRunnable implements Runnable {
 
-  final int rowIndex;
-  final int markValue;
-  final HashMap data;
+  final int score;
+  final int total;
+  final HashMap<String, Integer> categoryMarks;
   final MarksActivity activity;
 
-  SaveMarkRunnable(MarksActivity act, int index,
-      int ideal, HashMap bundle) {
-    activity = act;
-    rowIndex = index;
-    markValue = ideal;
-    data = bundle;
+  SaveMarkRunnable(MarksActivity activity, int score,
+      int total, HashMap<String, Integer> categoryMarks) {
+    this.activity = activity;
+    this.score = score;
+    this.total = total;
+    this.categoryMarks = categoryMarks;
   }
 
   @Override
   public void run() {
-    // Index and mark are passed as decimal strings, e.g. 3 becomes "3".
-    activity.helper.insertMark(rowIndex + "",
-        markValue + "", data);
+    // Score and total are passed as decimal strings, e.g. 3 becomes "3".
+    activity.helper.insertMark(score + "",
+        total + "", categoryMarks);
   }
 }

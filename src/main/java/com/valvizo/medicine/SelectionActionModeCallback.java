@@ -20,11 +20,11 @@ class SelectionActionModeCallback implements ActionMode.Callback {
   private MenuItem deleteItem;
   private MenuItem undoItem;
   boolean deleted;
-  final ArrayList selectedPositions;
+  final ArrayList<Integer> selectedPositions;
   final MarksActivity activity;
 
   SelectionActionModeCallback(MarksActivity activity2,
-                              ArrayList positions) {
+                              ArrayList<Integer> positions) {
     activity = activity2;
     selectedPositions = positions;
     deleted = false;
@@ -35,10 +35,10 @@ class SelectionActionModeCallback implements ActionMode.Callback {
     if (deleted) {
       // Rebuilds from the snapshot, removes again in the same descending order and passes each
       // removed row's "row" string to deleteMark.
-      activity.results = new ArrayList(activity.savedResults);
-      for (int index : (ArrayList<Integer>) selectedPositions) {
-        activity.helper.deleteMark(((Bundle) activity.results.remove(
-            index)).getString("row"));
+      activity.results = new ArrayList<Bundle>(activity.savedResults);
+      for (int index : selectedPositions) {
+        activity.helper.deleteMark(activity.results.remove(
+            index).getString("row"));
       }
     }
     deleted = false;
@@ -67,9 +67,9 @@ class SelectionActionModeCallback implements ActionMode.Callback {
       // then 5 would hit the wrong row.
       Collections.sort(selectedPositions);
       Collections.reverse(selectedPositions);
-      activity.savedResults = new ArrayList(activity.results);
+      activity.savedResults = new ArrayList<Bundle>(activity.results);
       // An int loop variable makes remove take an index, not an object.
-      for (int index : (ArrayList<Integer>) selectedPositions) {
+      for (int index : selectedPositions) {
         activity.results.remove(index);
       }
       activity.updateAdapter();
@@ -80,7 +80,7 @@ class SelectionActionModeCallback implements ActionMode.Callback {
     case R.id.undo:
       deleted = false;
       // put back the original results and end the mode
-      activity.results = new ArrayList(activity.savedResults);
+      activity.results = new ArrayList<Bundle>(activity.savedResults);
       activity.updateAdapter();
       selectedPositions.clear();
       mode.finish();

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 class SelectionItemClickListener implements AdapterView.OnItemClickListener {
 
   final MarksActivity activity;
-  final ArrayList selected;
+  final ArrayList<Integer> selected;
   final ActionMode.Callback callback;
 
   SelectionItemClickListener(MarksActivity act,
-                             ArrayList clicked,
+                             ArrayList<Integer> clicked,
                              ActionMode.Callback back) {
     activity = act;
     selected = clicked;
