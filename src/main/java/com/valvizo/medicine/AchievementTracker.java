@@ -181,9 +181,9 @@ public class AchievementTracker extends BaseGameActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        prefs = getSharedPreferences(primaryPrefsName, 0);
+        prefs = getSharedPreferences(primaryPrefsName, MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        progressPrefs = getSharedPreferences(secondaryPrefsName, 0);
+        progressPrefs = getSharedPreferences(secondaryPrefsName, MODE_PRIVATE);
         progressEditor = progressPrefs.edit();
 
     }

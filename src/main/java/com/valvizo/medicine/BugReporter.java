@@ -34,7 +34,7 @@ public final class BugReporter {
 			// The message/rfc822 type limits the chooser to apps that handle email.
 			Intent emailIntent = new Intent(Intent.ACTION_SEND).setType("message/rfc822")
 			.putExtra(Intent.EXTRA_EMAIL, new String[ ] { "support+android@developer.example" } )
-			.putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
+			.putExtra(Intent.EXTRA_SUBJECT, subject)
 			.putExtra(Intent.EXTRA_TEXT, extraText);
 		return emailIntent;
 		}

@@ -22,13 +22,13 @@ public class BuyQuestionAdapter extends ArrayAdapter {
     LayoutInflater inflater;
     private ArrayList items;
 
-    public BuyQuestionAdapter(Context context, ArrayList arrayList) {
+    public BuyQuestionAdapter(Context context, ArrayList items) {
 
         // Rows live in this.items rather than the superclass list, which stays empty; getCount and
         // getItem are overridden to read them.
         super(context, R.layout.row_buy_q3);
         inflater = LayoutInflater.from(context);
-        this.items = arrayList;
+        this.items = items;
     }
 
 
@@ -60,9 +60,9 @@ public class BuyQuestionAdapter extends ArrayAdapter {
         return (HashMap) this.items.get(i);
     }
 
-    public void setItems(ArrayList arrayList) {
+    public void setItems(ArrayList items) {
 
-        this.items = arrayList;
+        this.items = items;
         notifyDataSetChanged();
     }
 

@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
 class ExamCountDownTimer extends CountDownTimer {
     final ExamMode exam;
 
-    ExamCountDownTimer(ExamMode examMode, long j, long j2) {
+    ExamCountDownTimer(ExamMode examMode, long millisInFuture, long countDownInterval) {
 
-        super(j, j2);
+        super(millisInFuture, countDownInterval);
         this.exam = examMode;
     }
 
@@ -26,8 +26,10 @@ class ExamCountDownTimer extends CountDownTimer {
 
         // Bar weights are fractions of pageCount; for example, 6 correct of 20 gives a weight of
         // 0.3.
-        this.exam.correctIcon.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) ExamMode.correctCount) / ((float) QuestionActivity.pageCount)));
-        this.exam.incorrectIcon.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) ExamMode.attemptCount) / ((float) QuestionActivity.pageCount)));
+        this.exam.correctIcon.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT,
+                ((float) ExamMode.correctCount) / QuestionActivity.pageCount));
+        this.exam.incorrectIcon.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT,
+                ((float) ExamMode.attemptCount) / QuestionActivity.pageCount));
         this.exam.timeLeft = ExamMode.duration;
         // Simulating the press reuses the button's own click handling for advancing or finishing.
         this.exam.nextButton.performClick();

@@ -64,7 +64,7 @@ public class ExamMode extends QuestionActivity {
     View sideBar;
     private AdView adView;
     InterstitialAd interstitialAd;
-    SharedPreferences prefs2;
+    SharedPreferences appPrefs;
     SharedPreferences.Editor prefsEditor2;
     long totalTimeLeft = 0;
 
@@ -114,7 +114,7 @@ public class ExamMode extends QuestionActivity {
         switcher.setDisplayedChild(1);
         marksFragment.setExamFinished(true);
         LinearLayout expClickBox = (LinearLayout) findViewById(R.id.ll_explain_score_click);
-        if (prefs2.getBoolean(PrefKeys.explClickKey, false))
+        if (appPrefs.getBoolean(PrefKeys.explClickKey, false))
             expClickBox.setVisibility(View.GONE);
         else {
             View ivExplCross = expClickBox.findViewById(R.id.ivCross);
@@ -171,8 +171,8 @@ public class ExamMode extends QuestionActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_em);
-        prefs2 = getSharedPreferences(PrefKeys.prefsFileName, 0);
-        prefsEditor2 = prefs2.edit();
+        appPrefs = getSharedPreferences(PrefKeys.prefsFileName, MODE_PRIVATE);
+        prefsEditor2 = appPrefs.edit();
         switcher = (ViewSwitcher) findViewById(R.id.switcher);
         marksFragment = (MarksFragment) getSupportFragmentManager().findFragmentById(R.id.marks_fragment);
         Bundle extras = getIntent().getExtras();
@@ -261,7 +261,7 @@ public class ExamMode extends QuestionActivity {
         }
         // Ads load unless the stored mHelper value is exactly 5; a missing key reads as 0, so ads
         // show by default.
-        showAds = prefs2.getInt("mHelper", 0) != 5;
+        showAds = appPrefs.getInt("mHelper", 0) != 5;
         adView = ((AdView) findViewById(R.id.adView));
         if (showAds) {
             offlineAdHelper = new AdBannerController(adView, (ImageView) findViewById(R.id.adViewOffline), this);

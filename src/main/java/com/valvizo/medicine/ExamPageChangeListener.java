@@ -99,7 +99,7 @@ class ExamPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     }
 
     @Override
-    public void onPageScrolled(int i, float f, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
         // The label "Finish" is what ExamFinishClickListener compares against, so the two strings
         // must stay identical.

@@ -1,5 +1,6 @@
 package com.valvizo.medicine;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -68,7 +69,7 @@ public class FaqFragment extends Fragment implements View.OnClickListener {
             // commit() writes the reset flag synchronously, before restartBilling is called.
             case R.id.bOK:
                 // Flag a reset; it is completed after the next inventory query
-                getActivity().getSharedPreferences(PrefKeys.prefsFileName, 0).edit()
+                getActivity().getSharedPreferences(PrefKeys.prefsFileName, Context.MODE_PRIVATE).edit()
                         .putBoolean(PrefKeys.resetKey, true).commit();
                 ((MainScreen) getActivity()).restartBilling();
                 break;

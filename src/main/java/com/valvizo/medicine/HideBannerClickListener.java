@@ -17,7 +17,7 @@ class HideBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 8 is View.GONE.
-        this.banner.setVisibility(8);
+        this.banner.setVisibility(View.GONE);
 
         // commit() writes synchronously, so the dismissal is stored before this returns.
         this.exam.prefsEditor2.putBoolean(PrefKeys.explClickKey, true).commit();

@@ -67,7 +67,7 @@ class InventoryListener implements QueryInventoryListener {
 					
 					// A category's flag key is added the first time it is seen as bought, and that
 					// marks boughtNew.
-					if(!activity.prefs3.contains(AdConfig.xorDecode(OBSFUCATEDCategory, 2))){
+					if(!activity.appPrefs.contains(AdConfig.xorDecode(OBSFUCATEDCategory, 2))){
 						activity.prefsEditor3.putBoolean(AdConfig.xorDecode(OBSFUCATEDCategory, 2), true);
 						boughtNew = true;
 					}
@@ -91,17 +91,17 @@ class InventoryListener implements QueryInventoryListener {
 			// items;
 
 			if (!boughtNew)
-				boughtNew = activity.prefs3.getBoolean(PrefKeys.resetKey, false);
+				boughtNew = activity.appPrefs.getBoolean(PrefKeys.resetKey, false);
 			
 			// A pending reset or upgrade flag also sets boughtNew, so those rebuild the bank too.
 			if (!boughtNew)
-				boughtNew = activity.prefs3.getBoolean(PrefKeys.upgradeKey, false);
+				boughtNew = activity.appPrefs.getBoolean(PrefKeys.upgradeKey, false);
 
 			if (boughtNew) { // replace list item data and initialise QuestionDB
 								// then capture reference to invoking fragment
 								// then call notifyDataChanged()
 
-				QuestionBank bank = new QuestionBank(activity.menuItems, activity.prefs3
+				QuestionBank bank = new QuestionBank(activity.menuItems, activity.appPrefs
                         );
 
 				// Checks and flags are cleared only when initialise succeeds; otherwise boughtNew
@@ -128,7 +128,7 @@ class InventoryListener implements QueryInventoryListener {
 
 					// The reset flag is cleared only after a successful rebuild, so it survives a
 					// failed initialise.
-					if (activity.prefs3.getBoolean(PrefKeys.resetKey, false)) {
+					if (activity.appPrefs.getBoolean(PrefKeys.resetKey, false)) {
 						Toast.makeText(activity,
 								"Reset complete.", Toast.LENGTH_LONG)
 								.show();
@@ -136,7 +136,7 @@ class InventoryListener implements QueryInventoryListener {
 								.putBoolean(PrefKeys.resetKey, false).commit();
 					}
 					
-					if (activity.prefs3.getBoolean(PrefKeys.upgradeKey, false)) {
+					if (activity.appPrefs.getBoolean(PrefKeys.upgradeKey, false)) {
 						activity.prefsEditor3
 								.putBoolean(PrefKeys.upgradeKey, false).commit();
 					}

@@ -71,7 +71,7 @@ public class MainScreen extends AchievementTracker {
     DrawerLayout drawerLayout;
     ListView drawerList;
     static TextView headerText;
-    SharedPreferences prefs3;
+    SharedPreferences appPrefs;
     SharedPreferences.Editor prefsEditor3;
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -219,7 +219,7 @@ public class MainScreen extends AchievementTracker {
         drawerToggle.syncState();
         // Until drawerKey is stored as true, every setup sets startupState to -1 and posts
         // DeferredRefresh one second later.
-        if (!prefs3.getBoolean(PrefKeys.drawerKey, false)) {
+        if (!appPrefs.getBoolean(PrefKeys.drawerKey, false)) {
             startupState = -1;
             new Handler().postDelayed(new DeferredRefresh(this), 1000);
         }
@@ -289,14 +289,14 @@ public class MainScreen extends AchievementTracker {
         setContentView(R.layout.activity_main_screen);
         analyticsTracker = ((MyApplication) getApplication()).getTracker(TrackerType.APP_TRACKER);
         setupSignInButton();
-        prefs3 = getSharedPreferences(PrefKeys.prefsFileName, 0);
-        prefsEditor3 = prefs3.edit();
+        appPrefs = getSharedPreferences(PrefKeys.prefsFileName, MODE_PRIVATE);
+        prefsEditor3 = appPrefs.edit();
         trackerHelper = new CategoryCounter(this);
         StartupHelper.init(this);
         // On a fresh start, setup runs only once the terms are accepted; otherwise the terms
         // dialog is shown instead.
         if (savedInstanceState == null) {
-            if (prefs3.getBoolean(PrefKeys.eulaAcceptedKey, false)) {
+            if (appPrefs.getBoolean(PrefKeys.eulaAcceptedKey, false)) {
                 // The second argument is always false here, because this branch runs only when
                 // savedInstanceState is null.
                 SetupTask setupTask = new SetupTask(this, savedInstanceState != null);
@@ -311,7 +311,7 @@ public class MainScreen extends AchievementTracker {
         adView = ((AdView) findViewById(R.id.adView));
         // Same rule as the exam screen: banners load unless mHelper is exactly 5, and a missing
         // key reads as 0.
-        if (prefs3.getInt("mHelper", 0) != 5) {
+        if (appPrefs.getInt("mHelper", 0) != 5) {
             offlineAdHelper = new AdBannerController(adView, (ImageView) findViewById(R.id.adViewOffline), this);
             offlineAdHelper.loadAd();
         }

@@ -33,7 +33,7 @@ public class MarksActivity extends AchievementTracker {
 	ArrayList<Bundle> savedResults;
 	Bundle extras;
 	final String openKey = "OPEN";
-	SharedPreferences prefs4;
+	SharedPreferences appPrefs;
 	SharedPreferences.Editor prefsEditor4;
 	ActionMode actionMode;
 	
@@ -42,8 +42,8 @@ public class MarksActivity extends AchievementTracker {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_marks);
 
-		prefs4 = getSharedPreferences(PrefKeys.prefsFileName,0);
-		prefsEditor4 = prefs4.edit();
+		appPrefs = getSharedPreferences(PrefKeys.prefsFileName,MODE_PRIVATE);
+		prefsEditor4 = appPrefs.edit();
 
 		helper = new MarkStore(this);
 
@@ -53,7 +53,7 @@ public class MarksActivity extends AchievementTracker {
 			showScore(savedInstanceState);
 
 		} else {
-			findViewById(R.id.ll_marks_score).setVisibility(android.view.View.GONE);
+			findViewById(R.id.ll_marks_score).setVisibility(View.GONE);
 
 		}
 		listView = (ListView)findViewById(android.R.id.list);
@@ -106,7 +106,7 @@ public class MarksActivity extends AchievementTracker {
 			results = (ArrayList<Bundle>) savedInstanceState.getSerializable("results");
 		}
 		if (results.size() > 0){
-			((TextView) findViewById(android.R.id.empty)).setVisibility(android.view.View.GONE); // hide quickly
+			findViewById(android.R.id.empty).setVisibility(View.GONE); // hide quickly
 
 			// The first entry is marked open only on a fresh load, so a restored open/closed state
 			// is kept after rotation.
@@ -116,8 +116,8 @@ public class MarksActivity extends AchievementTracker {
 			updateAdapter();
 
 		} else {
-			if (findViewById(android.R.id.empty).getVisibility() == android.view.View.VISIBLE) // viewgroup
-				((LinearLayout)findViewById(R.id.ll_marks_main)).setVisibility(android.view.View.GONE);
+			if (findViewById(android.R.id.empty).getVisibility() == View.VISIBLE) // viewgroup
+				findViewById(R.id.ll_marks_main).setVisibility(View.GONE);
 			ActivityCompat.invalidateOptionsMenu(this);
 		}
 	}
@@ -134,8 +134,8 @@ public class MarksActivity extends AchievementTracker {
 
 		final LinearLayout ll = (LinearLayout)findViewById(R.id.ll_explain_score_click);
 		//check if layout is to be displayed
-		if (prefs4.getBoolean(PrefKeys.explClickKey, false)){
-			ll.setVisibility(android.view.View.GONE);
+		if (appPrefs.getBoolean(PrefKeys.explClickKey, false)){
+			ll.setVisibility(View.GONE);
 		}else{
 			ll.findViewById(R.id.ivCross).setOnClickListener(new HideLayoutClickListener(this, ll));
 		}
@@ -169,9 +169,9 @@ public class MarksActivity extends AchievementTracker {
 	
 	private void addExplainHeader(){
 		// The hint header shows until marksClickableKey is stored as false; it defaults to true.
-		if (prefs4.getBoolean(PrefKeys.marksClickableKey, true)){
+		if (appPrefs.getBoolean(PrefKeys.marksClickableKey, true)){
 			View v = View.inflate(this, R.layout.row_marksclick, null);
-			((ImageView) v.findViewById(R.id.ivCross)).setOnClickListener(new RemoveHeaderClickListener(this, v));
+			v.findViewById(R.id.ivCross).setOnClickListener(new RemoveHeaderClickListener(this, v));
 			// false keeps the header from being selectable, so clicks on it never reach the row
 			// listeners as a mark.
 			listView.addHeaderView(v, null, false);
@@ -209,7 +209,7 @@ public class MarksActivity extends AchievementTracker {
 		super.onOptionsItemSelected(item);
 		if (item.getItemId() == R.id.m_clear_marks) {
 			// 4 is View.INVISIBLE. The list stays hidden while the undo action mode is up.
-			listView.setVisibility(4);
+			listView.setVisibility(View.INVISIBLE);
 			startSupportActionMode(actionModeCallback);
 		} else if (item.getItemId() == R.id.m_report_bug){
 			BugReporter.sendReportWithScreenshot(this, "Report bug", "Add details here\u2026");

@@ -2,6 +2,7 @@ package com.valvizo.medicine;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
@@ -15,10 +16,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +47,7 @@ public class MarksFragment extends Fragment {
 		LinearLayout marksLayout = (LinearLayout)rootView.findViewById(R.id.ll_marks_main);
 		// results must be non-null here; both branches above are expected to fill it.
 		if (results.size() > 0){
-			((TextView) rootView.findViewById(android.R.id.empty)).setVisibility(View.GONE); // hide quickly
+			rootView.findViewById(android.R.id.empty).setVisibility(View.GONE); // hide quickly
 			if (savedInstanceState == null){ // first time
 				results.get(0).putBoolean(openKey, true); // by default, open first bundle
 			}
@@ -67,11 +66,11 @@ public class MarksFragment extends Fragment {
 	private void addExplainHeader(){
 		// The editor is handed to the header's close listener so that dismissing the hint can be
 		// stored.
-		final SharedPreferences prefs = getActivity().getSharedPreferences(PrefKeys.prefsFileName,0);
+		final SharedPreferences prefs = getActivity().getSharedPreferences(PrefKeys.prefsFileName,Context.MODE_PRIVATE);
 		final SharedPreferences.Editor prefsEditor = prefs.edit();
 		if (prefs.getBoolean(PrefKeys.marksClickableKey, true)){
 			View v = View.inflate(getActivity(), R.layout.row_marksclick, null);
-			((ImageView) v.findViewById(R.id.ivCross)).setOnClickListener(new RemoveHeaderFragmentClickListener(this, v, prefsEditor));
+			v.findViewById(R.id.ivCross).setOnClickListener(new RemoveHeaderFragmentClickListener(this, v, prefsEditor));
 			listView.addHeaderView(v, null, false);
 		}
 	}

@@ -23,21 +23,21 @@ class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener 
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         CustomRL rl = (CustomRL)view;
         // The row id is stored, not the list position. In MarksFragmentAdapter ids equal indices into
         // results, and the id skips any header rows.
-        int position2 = (int)l;
+        int rowId = (int)id;
 
-        if (!selected.contains(position2)) {
+        if (!selected.contains(rowId)) {
             rl.setChecked(true);
-            selected.add(position2);
+            selected.add(rowId);
         }
         else {
             rl.setChecked(false);
             // remove(int) would remove by index. indexOf turns the
             // value into its index first.
-            selected.remove(selected.indexOf(position2));
+            selected.remove(selected.indexOf(rowId));
         }
 
         // A non-empty selection creates the mode only if none is stored. An empty one acts only on

@@ -186,7 +186,7 @@ public class PracticeMode extends QuestionActivity {
 
 	private void setupAds(){
 			boolean overrideOffline = true;
-		SharedPreferences prefs = getSharedPreferences(PrefKeys.prefsFileName,0);
+		SharedPreferences prefs = getSharedPreferences(PrefKeys.prefsFileName,MODE_PRIVATE);
 		showArrow = prefs.getBoolean(PrefKeys.pmFirstTimeKey, true);
 		// Ads are loaded unless the stored mHelper value equals 5.
 		overrideOffline = (prefs.getInt("mHelper",0) != 5);

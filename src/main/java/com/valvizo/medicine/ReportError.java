@@ -94,9 +94,9 @@ public class ReportError extends ActionBarActivity {
         int itemId = item.getItemId();
 
         if (itemId == R.id.send) {
-            String str = messageInput.getText().toString();
+            String message = messageInput.getText().toString();
 
-            String messageText = TextUtils.isEmpty(str) ? "" : str;
+            String messageText = TextUtils.isEmpty(message) ? "" : message;
 
             Intent emailIntent = BugReporter.createFeedbackEmailIntent(subject, messageText + "\n\n" + BugReporter.deviceInfo);
             // Attach only if the file still exists and the box is still checked; it starts

@@ -14,7 +14,7 @@ class StartButtonListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if(this.owner.totalText.getText().toString().contentEquals("0")) {
-            Toast.makeText(this.owner.getActivity(), "Select at least one category", 0).show();
+            Toast.makeText(this.owner.getActivity(), "Select at least one category", Toast.LENGTH_SHORT).show();
         }
         else {
             if(CategorySelectFragment.starEnabled) {

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 final class StartupHelper {
 
     static void init(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(PrefKeys.prefsFileName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PrefKeys.prefsFileName, Context.MODE_PRIVATE);
         int version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;

@@ -26,7 +26,7 @@ public class TermsDialogFragment extends DialogFragment {
     MainScreen activity = (MainScreen) getActivity();
     // Any dismissal without the stored acceptance flag, including back or cancel, finishes the
     // host.
-    if (!activity.prefs3.getBoolean(PrefKeys.eulaAcceptedKey, false)) {
+    if (!activity.appPrefs.getBoolean(PrefKeys.eulaAcceptedKey, false)) {
       getActivity().finish();
     }
   }

@@ -79,7 +79,7 @@ public class BuyQuestionsTest {
         assertEquals("BOUGHT", text(row, R.id.text2));
         assertEquals(Color.LTGRAY, ((TextView) row.findViewById(R.id.rc_text1)).getCurrentTextColor());
         assertFalse(openBuy(screen).getListAdapter().isEnabled(4));
-        assertEquals(5, screen.prefs3.getInt("mHelper", 0));
+        assertEquals(5, screen.appPrefs.getInt("mHelper", 0));
         assertEquals("207", lowerLimbCount(screen));
         assertNull(Screens.mainScreen().offlineAdHelper);
     }
@@ -94,9 +94,9 @@ public class BuyQuestionsTest {
         Screens.idle(1);
         assertEquals("$1.99", text(buyRow((BuyFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag("buyqs"), 4), R.id.text2));
-        assertFalse(screen.prefs3.contains("mHelper"));
-        assertFalse(screen.prefs3.contains(AdConfig.xorDecode("Lower Limb", 2)));
-        assertFalse(screen.prefs3.getBoolean(PrefKeys.upgradeKey, true));
+        assertFalse(screen.appPrefs.contains("mHelper"));
+        assertFalse(screen.appPrefs.contains(AdConfig.xorDecode("Lower Limb", 2)));
+        assertFalse(screen.appPrefs.getBoolean(PrefKeys.upgradeKey, true));
         assertEquals("0", lowerLimbCount(screen));
     }
 
@@ -115,7 +115,7 @@ public class BuyQuestionsTest {
         assertEquals(1, ((ViewSwitcher) status.findViewById(R.id.vsProgress)).getDisplayedChild());
         Screens.idle(1);
         assertEquals("Reset complete.", ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.prefs3.getBoolean(PrefKeys.resetKey, true));
+        assertFalse(screen.appPrefs.getBoolean(PrefKeys.resetKey, true));
         assertEquals(View.GONE, status.getVisibility());
     }
 

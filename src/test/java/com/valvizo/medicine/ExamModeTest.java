@@ -44,7 +44,7 @@ public class ExamModeTest {
         screen.signOut();
         Screens.idle(1);
         // Start wiggles, restarting itself, until a first Start: Robolectric would step it forever.
-        screen.prefs3.edit().putBoolean(PrefKeys.wiggleKey, false).commit();
+        screen.appPrefs.edit().putBoolean(PrefKeys.wiggleKey, false).commit();
         screen.drawerList.performItemClick(screen.drawerList.getChildAt(2), 2, 2);
         Screens.idle(1);
         CategorySelectFragment select = (CategorySelectFragment) screen.getSupportFragmentManager()

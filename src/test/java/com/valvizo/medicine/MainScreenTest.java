@@ -34,8 +34,8 @@ public class MainScreenTest {
         MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
         terms().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.idle(2);
-        assertTrue(screen.prefs3.getBoolean(PrefKeys.eulaAcceptedKey, false));
-        assertTrue(screen.prefs3.getBoolean(DbKeys.dbInitializedKey, false));
+        assertTrue(screen.appPrefs.getBoolean(PrefKeys.eulaAcceptedKey, false));
+        assertTrue(screen.appPrefs.getBoolean(DbKeys.dbInitializedKey, false));
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("cSelect") instanceof CategorySelectFragment);
         assertEquals(1, screen.drawerList.getCheckedItemPosition());
         assertTrue(screen.drawerLayout.isDrawerOpen(screen.drawerPane));

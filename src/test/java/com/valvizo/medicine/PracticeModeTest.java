@@ -148,7 +148,7 @@ public class PracticeModeTest {
         assertEquals(4, PracticeMode.pager.getCurrentItem());
         assertFalse(dialog.isShowing());
         assertNull(practice.getSupportFragmentManager().findFragmentByTag("arrow"));
-        assertFalse(screen.prefs3.getBoolean(PrefKeys.pmFirstTimeKey, true));
+        assertFalse(screen.appPrefs.getBoolean(PrefKeys.pmFirstTimeKey, true));
         speak(practice, goTo(practice), "12");
         assertEquals(11, PracticeMode.pager.getCurrentItem());
         shadowOf(practice).clickMenuItem(R.id.m_Reference);
@@ -172,7 +172,7 @@ public class PracticeModeTest {
         select.listView.performItemClick(select.listView.getChildAt(all), all, 0);
         assertNotNull(select.starButton.getAnimation());
         select.starButton.performClick();
-        assertFalse(screen.prefs3.getBoolean(PrefKeys.wiggleKey, true));
+        assertFalse(screen.appPrefs.getBoolean(PrefKeys.wiggleKey, true));
     }
 
     @Test
