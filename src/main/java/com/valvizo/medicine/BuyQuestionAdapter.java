@@ -93,7 +93,7 @@ public class BuyQuestionAdapter extends ArrayAdapter {
     @Override
     public long getItemId(int i) {
 
-        return (long) i;
+        return i;
     }
 
     @Override

@@ -16,11 +16,11 @@ public class CategoryAdapter extends ArrayAdapter {
     private final Context context;
     final LayoutInflater inflater;
     private final CategoryCounter dataSource;
-    private final ArrayList categories;
-    private HashMap counts;
+    private final ArrayList<String> categories;
+    private HashMap<String, Integer> counts;
     final int selectionMode;
 
-    public CategoryAdapter(Context context, int selectionMode, ArrayList categories) {
+    public CategoryAdapter(Context context, int selectionMode, ArrayList<String> categories) {
         super(context, R.layout.row_category);
         this.showStarred = false;
         this.context = context;
@@ -73,7 +73,7 @@ public class CategoryAdapter extends ArrayAdapter {
 
         holder.icon.setImageResource(Categories.getCategoryIcon(position));
         String name = this.getCategoryName(position);
-        int count = (Integer) this.counts.get(name);
+        int count = this.counts.get(name);
         holder.subtitle.setText("" + count);
         holder.title.setText(name);
         if(holder.altTitle != null) {

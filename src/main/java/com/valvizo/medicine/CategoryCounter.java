@@ -91,11 +91,11 @@ public class CategoryCounter extends SQLiteOpenHelper {
         }
     }
 
-    private static StringBuilder difficultyIn(ArrayList difficulties, ArrayList<String> values) {
+    private static StringBuilder difficultyIn(ArrayList<String> difficulties, ArrayList<String> values) {
         StringBuilder where = new StringBuilder("DIFF IN (");
-        for (Object difficulty : difficulties) {
+        for (String difficulty : difficulties) {
             where.append(values.isEmpty() ? "?" : ",?");
-            values.add((String) difficulty);
+            values.add(difficulty);
         }
         return where.append(")");
     }
@@ -136,8 +136,8 @@ public class CategoryCounter extends SQLiteOpenHelper {
     /**
      * The two sidebar category icons of every matching question, 0 (no image) where there is none.
      */
-    public ArrayList loadQuestionList(Bundle args) {
-        ArrayList list = new ArrayList();
+    public ArrayList<ArrayList<Integer>> loadQuestionList(Bundle args) {
+        ArrayList<ArrayList<Integer>> list = new ArrayList<ArrayList<Integer>>();
         Cursor cursor = query(args, new String[]{"CATEGORY"});
         while (cursor.moveToNext()) {
             String categories = cursor.getString(0);
@@ -174,8 +174,8 @@ public class CategoryCounter extends SQLiteOpenHelper {
     /**
      * Per category name, and "All", the number of questions of the given difficulties.
      */
-    public HashMap countQuestions(ArrayList difficulties, boolean starred) {
-        HashMap counts = new HashMap();
+    public HashMap<String, Integer> countQuestions(ArrayList<String> difficulties, boolean starred) {
+        HashMap<String, Integer> counts = new HashMap<String, Integer>();
         for (String name : Categories.categoryNames) {
             ArrayList<String> values = new ArrayList<String>();
             StringBuilder where = difficultyIn(difficulties, values);

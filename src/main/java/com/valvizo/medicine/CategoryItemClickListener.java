@@ -29,11 +29,11 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
         boolean isStarRow = this.owner.isStarPosition(position);
 
         if(isStarRow) {
-            long starIndex = this.owner.checkedStates.length - 1;
-            this.owner.checkedStates[((int) starIndex)] = ((!this.owner.checkedStates[((int) starIndex)])
+            int starIndex = this.owner.checkedStates.length - 1;
+            this.owner.checkedStates[starIndex] = ((!this.owner.checkedStates[starIndex])
                 ? on
                 : false);
-            ((CustomRL) view).setChecked(this.owner.checkedStates[((int) starIndex)]);
+            ((CustomRL) view).setChecked(this.owner.checkedStates[starIndex]);
             Arrays.fill(this.owner.checkedStates, 0, this.owner.checkedStates.length - 1, false);
             this.owner.selected.clear();
             int row = this.owner.listView.getHeaderViewsCount();
@@ -43,8 +43,8 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
             }
         }
         else if(((id >= 0) & (id <= this.owner.checkedStates.length))) {
-            this.owner.checkedStates[((int) id)] = (((!this.owner.checkedStates[((int) id)])) ? on : false);
-            ((CustomRL) view).setChecked(this.owner.checkedStates[((int) id)]);
+            this.owner.checkedStates[(int) id] = (((!this.owner.checkedStates[(int) id])) ? on : false);
+            ((CustomRL) view).setChecked(this.owner.checkedStates[(int) id]);
             if(id == 0) {
                 Arrays.fill(this.owner.checkedStates, 1, this.owner.checkedStates.length - 1,
                     this.owner.checkedStates[0]);
@@ -61,7 +61,7 @@ class CategoryItemClickListener implements AdapterView.OnItemClickListener {
                 }
             }
             else {
-                if(this.owner.checkedStates[((int) id)]) {
+                if(this.owner.checkedStates[(int) id]) {
                     this.owner.selected.add("%" + "," + this.owner.listView.getItemAtPosition(position) + "," + "%");
                 }
                 else {

@@ -17,9 +17,9 @@ class CategoryItemLongClickListener implements AdapterView.OnItemLongClickListen
         TextView titleView = (TextView) view.findViewById(R.id.rc_text1);
         String title = (titleView != null) ? titleView.getText().toString() : null;
         String message = this.owner.isStarPosition(position) ? "Star items for quick access" :
-            Categories.getCategoryLabel(((int) id), this.owner.getActivity());
-        if(((message != null ? true : false)) | (title != null)) {
-            new AlertDialog.Builder(this.owner.getActivity()).setMessage(((CharSequence) message))
+            Categories.getCategoryLabel((int) id, this.owner.getActivity());
+        if((message != null) | (title != null)) {
+            new AlertDialog.Builder(this.owner.getActivity()).setMessage(message)
                 .setTitle(title)
                 .create()
                 .show();

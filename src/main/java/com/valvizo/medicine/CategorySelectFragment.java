@@ -33,7 +33,7 @@ public class CategorySelectFragment extends Fragment {
    */
   static boolean starEnabled;
   ImageView starButton;
-  final ArrayList selected = new ArrayList();
+  final ArrayList<String> selected = new ArrayList<String>();
   int selectedCount;
   int categoryCount;
   int mode;
@@ -72,8 +72,8 @@ public class CategorySelectFragment extends Fragment {
   /**
    * Always a fresh list of "1", "2", "3", used as the difficulty filter and as adapter input.
    */
-  public ArrayList defaultCategories() {
-    final ArrayList list = new ArrayList();
+  public ArrayList<String> defaultCategories() {
+    final ArrayList<String> list = new ArrayList<String>();
     list.add("1");
     list.add("2");
     list.add("3");

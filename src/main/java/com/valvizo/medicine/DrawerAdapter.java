@@ -49,7 +49,7 @@ public class DrawerAdapter extends ArrayAdapter {
     @Override
     public long getItemId(int i) {
 
-        return (long) i;
+        return i;
     }
 
     @Override

@@ -43,7 +43,7 @@ class ExamResultsAdapter extends BaseAdapter {
     @Override
     public long getItemId(int i) {
 
-        return (long) i;
+        return i;
     }
 
 

@@ -126,7 +126,7 @@ public class MarksAdapter extends BaseAdapter {
           .size())
         holder.graph
             .addBar(dataValue,
-                (Double) catData.get(dataValue));
+                catData.get(dataValue));
     }
 
     holder.graph.setVisibility(isOpen(

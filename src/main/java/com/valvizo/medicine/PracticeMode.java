@@ -37,7 +37,7 @@ public class PracticeMode extends QuestionActivity {
 	 * relies on them surviving afterwards.
 	 */
 	static Integer[] highlightColors;
-	static ArrayList questionList;
+	static ArrayList<ArrayList<Integer>> questionList;
 	static ViewPager pager;
 	public ListView leftBar;
 	InterstitialAd interstitialAd;

@@ -20,8 +20,8 @@ class SidebarAdapter extends ArrayAdapter {
         this.activity = activity;
     }
 
-    public ArrayList getIcons (int position) {
-        return (ArrayList)PracticeMode.questionList.get(position);
+    public ArrayList<Integer> getIcons (int position) {
+        return PracticeMode.questionList.get(position);
     }
 
     @Override
@@ -62,8 +62,8 @@ class SidebarAdapter extends ArrayAdapter {
                 selectedColor));
         
         //Set icons
-        holder.iconOne.setImageResource((Integer) getIcons(position).get(0));
-        holder.iconTwo.setImageResource((Integer) getIcons(position).get(1));
+        holder.iconOne.setImageResource(getIcons(position).get(0));
+        holder.iconTwo.setImageResource(getIcons(position).get(1));
             
 
         return row;
