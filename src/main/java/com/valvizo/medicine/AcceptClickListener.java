@@ -15,7 +15,7 @@ class AcceptClickListener implements DialogInterface.OnClickListener {
   public void onClick(DialogInterface dialog, int which) {
     MainScreen activity = (MainScreen) termsDialog.getActivity();
     // Acceptance is committed first so the dismissal check that follows does not finish the host.
-    activity.prefsEditor3
+    activity.appPrefsEditor
         .putBoolean(PrefKeys.eulaAcceptedKey, true)
         .commit();
     new SetupTask((MainScreen) 

@@ -19,11 +19,11 @@ public class DrawerAdapter extends ArrayAdapter {
     private Context context;
     final LayoutInflater inflater;
 
-    public DrawerAdapter(Context context2) {
+    public DrawerAdapter(Context context) {
 
-        super(context2, R.layout.row_category);
-        this.context = context2;
-        this.inflater = LayoutInflater.from(context2);
+        super(context, R.layout.row_category);
+        this.context = context;
+        this.inflater = LayoutInflater.from(context);
     }
 
     /**

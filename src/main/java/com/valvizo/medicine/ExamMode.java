@@ -65,7 +65,7 @@ public class ExamMode extends QuestionActivity {
     private AdView adView;
     InterstitialAd interstitialAd;
     SharedPreferences appPrefs;
-    SharedPreferences.Editor prefsEditor2;
+    SharedPreferences.Editor appPrefsEditor;
     long totalTimeLeft = 0;
 
 
@@ -125,15 +125,15 @@ public class ExamMode extends QuestionActivity {
         tScore.setText("" + computeScore(correctCount, totalTimeLeft));
         View rls = findViewById(R.id.rlScore);
         rls.setOnClickListener(new ScoreDialogClickListener(this));
-        TextView tl1 = (TextView) findViewById(R.id.tvCorrect);
-        tl1.setText(correctCount + "");
-        TextView tl2 = (TextView) findViewById(R.id.tvIncorrect);
+        TextView correctText = (TextView) findViewById(R.id.tvCorrect);
+        correctText.setText(correctCount + "");
+        TextView incorrectText = (TextView) findViewById(R.id.tvIncorrect);
         // Every page not counted correct is shown as incorrect, including unanswered ones.
-        tl2.setText((pageCount - correctCount) + "");
-        TextView tl3 = (TextView) findViewById(R.id.tvPercentage);
+        incorrectText.setText((pageCount - correctCount) + "");
+        TextView percentageText = (TextView) findViewById(R.id.tvPercentage);
         // The cast binds to the product only, so the division is integer: 7 correct of 9 gives 700
         // / 9 = 77%. pageCount must be nonzero, or the division throws.
-        tl3.setText(((int) ((double) correctCount * 100) / pageCount) + "%");
+        percentageText.setText(((int) ((double) correctCount * 100) / pageCount) + "%");
         ImageView ivEmo = (ImageView) findViewById(R.id.ivEmo);
         // The same truncated percentage as the text above, passed as a long to pick the emoticon.
         ivEmo.setImageBitmap(encodeRecord((long) ((double) correctCount * 100) / pageCount));
@@ -172,7 +172,7 @@ public class ExamMode extends QuestionActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_em);
         appPrefs = getSharedPreferences(PrefKeys.prefsFileName, MODE_PRIVATE);
-        prefsEditor2 = appPrefs.edit();
+        appPrefsEditor = appPrefs.edit();
         switcher = (ViewSwitcher) findViewById(R.id.switcher);
         marksFragment = (MarksFragment) getSupportFragmentManager().findFragmentById(R.id.marks_fragment);
         Bundle extras = getIntent().getExtras();

@@ -20,6 +20,6 @@ class HideBannerClickListener implements View.OnClickListener {
         this.banner.setVisibility(View.GONE);
 
         // commit() writes synchronously, so the dismissal is stored before this returns.
-        this.exam.prefsEditor2.putBoolean(PrefKeys.explClickKey, true).commit();
+        this.exam.appPrefsEditor.putBoolean(PrefKeys.explClickKey, true).commit();
     }
 }

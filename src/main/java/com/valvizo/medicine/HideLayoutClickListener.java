@@ -7,15 +7,15 @@ class HideLayoutClickListener implements View.OnClickListener {
   final MarksActivity activity;
   final LinearLayout layout;
   
-  HideLayoutClickListener(MarksActivity context, LinearLayout layout2) {
+  HideLayoutClickListener(MarksActivity context, LinearLayout layout) {
     activity = context;
-    layout = layout2;
+    this.layout = layout;
   }
   
   @Override
   public void onClick(View v) {
     layout.setVisibility(View.GONE);
     // Commits true under explClickKey once the layout is hidden.
-    activity.prefsEditor4.putBoolean(PrefKeys.explClickKey, true).commit();
+    activity.appPrefsEditor.putBoolean(PrefKeys.explClickKey, true).commit();
   }
 }

@@ -41,7 +41,7 @@ class InventoryListener implements QueryInventoryListener {
 			// categoryIds order.
 			activity.menuItems = new ArrayList<String>();
 			MainScreen.pendingItems.clear();
-			activity.prefsEditor3.remove("mHelper").commit();
+			activity.appPrefsEditor.remove("mHelper").commit();
 
             for (int id : CategoryCatalog.categoryIds) {
                 String sku = CategoryCatalog.questionCountSuffix(id);
@@ -55,7 +55,7 @@ class InventoryListener implements QueryInventoryListener {
 
 				if (inventory.hasPurchase(sku)) {
 
-                    activity.prefsEditor3.putInt("mHelper", 5);
+                    activity.appPrefsEditor.putInt("mHelper", 5);
 
                     if (activity.offlineAdHelper != null)
                         activity.offlineAdHelper.hideAds();
@@ -68,14 +68,14 @@ class InventoryListener implements QueryInventoryListener {
 					// A category's flag key is added the first time it is seen as bought, and that
 					// marks boughtNew.
 					if(!activity.appPrefs.contains(AdConfig.xorDecode(OBSFUCATEDCategory, 2))){
-						activity.prefsEditor3.putBoolean(AdConfig.xorDecode(OBSFUCATEDCategory, 2), true);
+						activity.appPrefsEditor.putBoolean(AdConfig.xorDecode(OBSFUCATEDCategory, 2), true);
 						boughtNew = true;
 					}
 					
 				} else {
                     // When a category is not bought, its flag is cleared, so a later purchase
                     // counts as new again.
-                    activity.prefsEditor3
+                    activity.appPrefsEditor
                             .remove(AdConfig.xorDecode(OBSFUCATEDCategory, 2))
                             .commit();
 
@@ -86,7 +86,7 @@ class InventoryListener implements QueryInventoryListener {
 				MainScreen.pendingItems.add(rowMap);
 			}
 
-			activity.prefsEditor3.commit();
+			activity.appPrefsEditor.commit();
 			// change relevant listviews, dataset changed to reflect new drawer
 			// items;
 
@@ -132,12 +132,12 @@ class InventoryListener implements QueryInventoryListener {
 						Toast.makeText(activity,
 								"Reset complete.", Toast.LENGTH_LONG)
 								.show();
-						activity.prefsEditor3
+						activity.appPrefsEditor
 								.putBoolean(PrefKeys.resetKey, false).commit();
 					}
 					
 					if (activity.appPrefs.getBoolean(PrefKeys.upgradeKey, false)) {
-						activity.prefsEditor3
+						activity.appPrefsEditor
 								.putBoolean(PrefKeys.upgradeKey, false).commit();
 					}
 					boughtNew = false;

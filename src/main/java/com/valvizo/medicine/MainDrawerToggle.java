@@ -28,7 +28,7 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
         // The non-short-circuit & reads the preference even when the first test fails.
         if (activity.startupState > 0
                 & !activity.appPrefs.getBoolean(PrefKeys.drawerKey, false)) {
-            activity.prefsEditor3.putBoolean(PrefKeys.drawerKey, true).commit();
+            activity.appPrefsEditor.putBoolean(PrefKeys.drawerKey, true).commit();
         }
     }
 

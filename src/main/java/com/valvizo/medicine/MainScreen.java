@@ -72,7 +72,7 @@ public class MainScreen extends AchievementTracker {
     ListView drawerList;
     static TextView headerText;
     SharedPreferences appPrefs;
-    SharedPreferences.Editor prefsEditor3;
+    SharedPreferences.Editor appPrefsEditor;
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private void showFragment(int title, Fragment f, String tag, Bundle args) {
@@ -290,7 +290,7 @@ public class MainScreen extends AchievementTracker {
         analyticsTracker = ((MyApplication) getApplication()).getTracker(TrackerType.APP_TRACKER);
         setupSignInButton();
         appPrefs = getSharedPreferences(PrefKeys.prefsFileName, MODE_PRIVATE);
-        prefsEditor3 = appPrefs.edit();
+        appPrefsEditor = appPrefs.edit();
         trackerHelper = new CategoryCounter(this);
         StartupHelper.init(this);
         // On a fresh start, setup runs only once the terms are accepted; otherwise the terms

@@ -34,7 +34,7 @@ public class MarksActivity extends AchievementTracker {
 	Bundle extras;
 	final String openKey = "OPEN";
 	SharedPreferences appPrefs;
-	SharedPreferences.Editor prefsEditor4;
+	SharedPreferences.Editor appPrefsEditor;
 	ActionMode actionMode;
 	
 	@Override
@@ -43,7 +43,7 @@ public class MarksActivity extends AchievementTracker {
 		setContentView(R.layout.activity_marks);
 
 		appPrefs = getSharedPreferences(PrefKeys.prefsFileName,MODE_PRIVATE);
-		prefsEditor4 = appPrefs.edit();
+		appPrefsEditor = appPrefs.edit();
 
 		helper = new MarkStore(this);
 

@@ -16,7 +16,7 @@ class RemoveHeaderClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // Removes the header now and commits false under marksClickableKey.
     activity.listView.removeHeaderView(header);
-    activity.prefsEditor4.putBoolean(PrefKeys.marksClickableKey, false)
+    activity.appPrefsEditor.putBoolean(PrefKeys.marksClickableKey, false)
     .commit();
   }
 }

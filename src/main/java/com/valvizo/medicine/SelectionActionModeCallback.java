@@ -23,9 +23,9 @@ class SelectionActionModeCallback implements ActionMode.Callback {
   final ArrayList<Integer> selectedPositions;
   final MarksActivity activity;
 
-  SelectionActionModeCallback(MarksActivity activity2,
+  SelectionActionModeCallback(MarksActivity activity,
                               ArrayList<Integer> positions) {
-    activity = activity2;
+    this.activity = activity;
     selectedPositions = positions;
     deleted = false;
   }

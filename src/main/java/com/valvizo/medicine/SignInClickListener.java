@@ -7,9 +7,9 @@ class SignInClickListener implements View.OnClickListener {
   final ExplainScoreClickListener parent;
   final Dialog dialog;
 
-  SignInClickListener(ExplainScoreClickListener parent2, Dialog dialog2) {
-    parent = parent2;
-    dialog = dialog2;
+  SignInClickListener(ExplainScoreClickListener parent, Dialog dialog) {
+    this.parent = parent;
+    this.dialog = dialog;
   }
 
   @Override

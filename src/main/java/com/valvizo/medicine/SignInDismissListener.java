@@ -10,10 +10,10 @@ class SignInDismissListener implements View.OnClickListener {
     final Dialog dialog;
     final ScoreDialogClickListener parent;
 
-    SignInDismissListener(ScoreDialogClickListener scoreDialogClickListener, Dialog dialog2) {
+    SignInDismissListener(ScoreDialogClickListener scoreDialogClickListener, Dialog dialog) {
 
         this.parent = scoreDialogClickListener;
-        this.dialog = dialog2;
+        this.dialog = dialog;
     }
 
     @Override

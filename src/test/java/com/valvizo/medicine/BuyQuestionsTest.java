@@ -89,7 +89,7 @@ public class BuyQuestionsTest {
         Store.setOwned("lower_limb");
         MainScreen screen = Screens.mainScreen();
         Store.clear();
-        screen.prefsEditor3.putBoolean(PrefKeys.upgradeKey, true).commit();
+        screen.appPrefsEditor.putBoolean(PrefKeys.upgradeKey, true).commit();
         screen.restartBilling();
         Screens.idle(1);
         assertEquals("$1.99", text(buyRow((BuyFragment) screen.getSupportFragmentManager()
