@@ -18,7 +18,6 @@ public final class AdBannerController {
     final Tracker tracker;
 
     public AdBannerController(AdView adView, ImageView fallbackImage, Activity activity) {
-        super();
         this.handler = new Handler();
         this.hideAdRunnable = new AdRetryRunnable(this);
         this.adImages = new int[]{R.drawable.adview4};

@@ -9,7 +9,6 @@ class AdBannerListener extends AdListener {
     final AdBannerController owner;
 
     AdBannerListener(AdBannerController owner) {
-        super();
         this.owner = owner;
     }
 

@@ -13,7 +13,6 @@ public class AdConfig {
             .addTestDevice("").addTestDevice("").addTestDevice("").build();
 
     public AdConfig() {
-        super();
     }
 
     public static String getDefaultKey() {

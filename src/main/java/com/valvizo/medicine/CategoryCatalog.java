@@ -6,7 +6,6 @@ public final class CategoryCatalog extends Categories {
     public static final int[] categoryIds = {1, 2, 3, 4, 7, 8, 10, 11};
 
     public CategoryCatalog() {
-        super();
     }
 
     public static final String questionCountSuffix(int categoryId) {

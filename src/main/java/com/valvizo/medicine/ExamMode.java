@@ -74,29 +74,29 @@ public class ExamMode extends QuestionActivity {
     }
 
     // Picks the emoticon matching a score percentage
-    private Bitmap encodeRecord(long p) {
+    private Bitmap faceForPercentage(long percentage) {
         int face;
         // Ten-point bands: 0–9 gives the embarrassed face and 90–99 the winking one. Only 100 or
         // more reaches cool, and negative input lands in the first band.
-        if (p <= 9)
+        if (percentage <= 9)
             face = R.drawable.emo_im_embarrassed;
-        else if (p <= 19)
+        else if (percentage <= 19)
             face = R.drawable.emo_im_foot_in_mouth;
-        else if (p <= 29)
+        else if (percentage <= 29)
             face = R.drawable.emo_im_wtf;
-        else if (p <= 39)
+        else if (percentage <= 39)
             face = R.drawable.emo_im_crying;
-        else if (p <= 49)
+        else if (percentage <= 49)
             face = R.drawable.emo_im_sad;
-        else if (p <= 59)
+        else if (percentage <= 59)
             face = R.drawable.emo_im_undecided;
-        else if (p <= 69)
+        else if (percentage <= 69)
             face = R.drawable.emo_im_happy;
-        else if (p <= 79)
+        else if (percentage <= 79)
             face = R.drawable.emo_im_laughing;
-        else if (p <= 89)
+        else if (percentage <= 89)
             face = R.drawable.emo_im_tongue_sticking_out;
-        else if (p <= 99)
+        else if (percentage <= 99)
             face = R.drawable.emo_im_winking;
         else
             face = R.drawable.emo_im_cool;
@@ -131,12 +131,12 @@ public class ExamMode extends QuestionActivity {
         // Every page not counted correct is shown as incorrect, including unanswered ones.
         incorrectText.setText((pageCount - correctCount) + "");
         TextView percentageText = (TextView) findViewById(R.id.tvPercentage);
-        // The cast binds to the product only, so the division is integer: 7 correct of 9 gives 700
-        // / 9 = 77%. pageCount must be nonzero, or the division throws.
-        percentageText.setText(((int) ((double) correctCount * 100) / pageCount) + "%");
+        // The division is integer: 7 correct of 9 gives 700 / 9 = 77%. pageCount must be nonzero,
+        // or the division throws.
+        percentageText.setText((correctCount * 100 / pageCount) + "%");
         ImageView ivEmo = (ImageView) findViewById(R.id.ivEmo);
-        // The same truncated percentage as the text above, passed as a long to pick the emoticon.
-        ivEmo.setImageBitmap(encodeRecord((long) ((double) correctCount * 100) / pageCount));
+        // The same truncated percentage as the text above picks the emoticon.
+        ivEmo.setImageBitmap(faceForPercentage(correctCount * 100 / pageCount));
         // Only calls with submit true send the score; the onCreate path that rebuilds a finished
         // exam passes false.
         if (submit)

@@ -17,7 +17,6 @@ class FaqAdapter extends BaseAdapter {
     String[][] faqData;
 
     public FaqAdapter(FaqFragment faqFragment, Bundle savedInstanceState) {
-        super();
         fragment = faqFragment;
         resources = fragment.getResources();
         // This order sets the row positions. Position 1, abtQLoss, uses the special row_faq_rq

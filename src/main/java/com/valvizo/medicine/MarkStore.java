@@ -19,7 +19,6 @@ public class MarkStore extends DbKeys {
     private final Context appContext;
 
     public MarkStore(Context context) {
-        super();
         this.appContext = context.getApplicationContext();
     }
 

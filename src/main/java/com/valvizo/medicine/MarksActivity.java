@@ -71,25 +71,19 @@ public class MarksActivity extends AchievementTracker {
 	 * example 45 gives sad, 95 gives winking, and anything above 99 (only 100 when there are no
 	 * bonus marks) gives cool.
 	 */
-	private Bitmap encodeRecord(long score) {
-		Bitmap drawb = null;
-		int drawableId;
-		//each entry holds the highest score (inclusive) for its face
+	private Bitmap faceForPercentage(long percentage) {
+		//each entry holds the highest percentage (inclusive) for its face
 		for (int[] item : new int[][]{{9,R.drawable.emo_im_embarrassed},
 				{19,R.drawable.emo_im_foot_in_mouth},{29,R.drawable.emo_im_wtf},
 				{39,R.drawable.emo_im_crying},{49,R.drawable.emo_im_sad},
 				{59,R.drawable.emo_im_undecided},{69,R.drawable.emo_im_happy},
 				{79,R.drawable.emo_im_laughing},{89,R.drawable.emo_im_tongue_sticking_out},
 				{99,R.drawable.emo_im_winking}}) {
-			if (score <= item[0]){
-				drawableId = item[1];
-				drawb = loadBitmap(drawableId);
-				return drawb;
+			if (percentage <= item[0]){
+				return loadBitmap(item[1]);
 			}
 		}
-		drawableId = R.drawable.emo_im_cool;
-		drawb = loadBitmap(drawableId);
-		return drawb;
+		return loadBitmap(R.drawable.emo_im_cool);
 	}
 	
 	AdapterView.OnItemClickListener itemClickListener = new MarksItemClickListener(this);
@@ -157,7 +151,7 @@ public class MarksActivity extends AchievementTracker {
 		tv.setText("" + ((score*100)/total) + "%");
 
 		ImageView ivDialog = (ImageView) findViewById(R.id.ivEmo);
-		ivDialog.setImageBitmap(encodeRecord(((score*100)/total)));
+		ivDialog.setImageBitmap(faceForPercentage(score * 100 / total));
 
 		// The attempt is stored only on first create. Recreation would otherwise insert the same
 		// attempt a second time.

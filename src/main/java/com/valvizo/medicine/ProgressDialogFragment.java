@@ -11,7 +11,6 @@ public class ProgressDialogFragment extends DialogFragment {
     private TextView totalView;
 
     public ProgressDialogFragment() {
-        super();
     }
 
     @Override

@@ -12,7 +12,6 @@ public class SetupTask extends AsyncTask<Void, String, Void> {
     final boolean reload;
 
     public SetupTask(MainScreen mainScreen, boolean reload) {
-        super();
         this.activity = mainScreen;
         this.reload = reload;
     }

@@ -12,6 +12,5 @@ class SwitcherRowHolder {
     public ViewSwitcher switcher;
 
     SwitcherRowHolder() {
-        super();
     }
 }
