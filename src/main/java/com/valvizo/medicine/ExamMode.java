@@ -70,7 +70,7 @@ public class ExamMode extends QuestionActivity {
 
 
     public ExamMode() {
-        super(MODE_TYPE_2);
+        super(MODE_EXAM);
     }
 
     // Picks the emoticon matching a score percentage

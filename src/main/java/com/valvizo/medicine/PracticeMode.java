@@ -46,7 +46,7 @@ public class PracticeMode extends QuestionActivity {
 	int initialValue = 9;
 
 	public PracticeMode() {
-		super(MODE_TYPE_1);
+		super(MODE_PRACTICE);
 	}
 
     /**

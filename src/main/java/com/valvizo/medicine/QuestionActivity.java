@@ -24,8 +24,8 @@ public class QuestionActivity extends AchievementTracker {
     /**
      * These are compared with mode in QuestionPagerAdapter to pick the question fragment type.
      */
-    static int MODE_TYPE_1 = 0;
-    static int MODE_TYPE_2 = 1;
+    static int MODE_PRACTICE = 0;
+    static int MODE_EXAM = 1;
     static QuestionPagerAdapter pagerAdapter;
 
     public static final int[] layoutIds = {R.id.LinLay0, R.id.LinLay1, R.id.LinLay2,
@@ -46,9 +46,7 @@ public class QuestionActivity extends AchievementTracker {
         // cANS is 1-based, but the answer keys are 0-based: cANS 3 reads "ANSWER2". cANS must be
         // present, since unboxing null throws.
         int correctIndex = row.getAsInteger("cANS") - 1;
-        String result = row.getAsString("ANSWER" + correctIndex);
-
-        return result;
+        return row.getAsString("ANSWER" + correctIndex);
     }
 
     /**

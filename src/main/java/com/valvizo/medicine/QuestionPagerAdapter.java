@@ -20,8 +20,8 @@ class QuestionPagerAdapter extends FragmentStatePagerAdapter {
         // Each page receives its index under "position".
         args.putInt("position", position);
 
-        // Any mode other than MODE_TYPE_1 gives ExamQuestionFragment.
-        Fragment question = (activity.mode == QuestionActivity.MODE_TYPE_1) ? new QuestionFragment() : new ExamQuestionFragment();
+        // Any mode other than MODE_PRACTICE gives ExamQuestionFragment.
+        Fragment question = (activity.mode == QuestionActivity.MODE_PRACTICE) ? new QuestionFragment() : new ExamQuestionFragment();
         question.setArguments(args);
 
         return question;
