@@ -83,7 +83,6 @@ public class MainScreen extends AchievementTracker {
             f.setArguments(args);
         }
 
-        // 4099: fade transition
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, f, tag)
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).commit();
         drawerLayout.closeDrawer(drawerPane);
@@ -97,9 +96,9 @@ public class MainScreen extends AchievementTracker {
      * Keeps the last error title and message in static fields; a null result sets the detail to
      * null. Logging happens only when AdConfig.adsHidden is true.
      */
-    static void logError(String title, BillingResult investError) {
+    static void logError(String title, BillingResult error) {
         currentTitle = title;
-        errorDetail = investError == null ? null : investError.getMessage();
+        errorDetail = error == null ? null : error.getMessage();
         if (AdConfig.adsHidden)
             Log.e("QuestionsActivity", "****Error: " + title
                     + " More info: " + errorDetail);
@@ -202,7 +201,8 @@ public class MainScreen extends AchievementTracker {
         drawerList = (ListView) findViewById(R.id.left_drawerLV);
         drawerList.setAdapter(new DrawerAdapter(this));
         drawerList.setOnItemClickListener(new MainItemClickListener(this));
-        // A title stored by an earlier instance wins; getSupportActionBar().getTitle() is read only when none exists.
+        // A title stored by an earlier instance wins; getSupportActionBar().getTitle() is read only
+        // when none exists.
         if (title == null)
             title = getSupportActionBar().getTitle();
         drawerToggle = new MainDrawerToggle(this, this, drawerLayout,
@@ -429,7 +429,8 @@ public class MainScreen extends AchievementTracker {
 
     private void setupSignInButton() {
         findViewById(R.id.sign_in_button).setOnClickListener(new MainScreenClickListener(this));
-        ((SignInButton) findViewById(R.id.sign_in_button)).setStyle(SignInButton.SIZE_WIDE, SignInButton.COLOR_LIGHT);
+        ((SignInButton) findViewById(R.id.sign_in_button))
+                .setStyle(SignInButton.SIZE_WIDE, SignInButton.COLOR_LIGHT);
     }
 
     final void initBilling() {

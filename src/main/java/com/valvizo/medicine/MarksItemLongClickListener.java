@@ -20,7 +20,7 @@ class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener 
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View rl, int position, long l) {
+    public boolean onItemLongClick(AdapterView<?> adapterView, View rl, int position, long id) {
         // Long-click stays off during selection. MarksSelectionCallback turns it back on at
         // teardown.
         fragment.listView.setLongClickable(false);
@@ -30,7 +30,7 @@ class MarksItemLongClickListener implements AdapterView.OnItemLongClickListener 
         fragment.listView.clearChoices();
         // The click listener is set and choices are cleared first, so this click makes the pressed
         // row the first selected item.
-        fragment.listView.performItemClick(rl, position, l);
+        fragment.listView.performItemClick(rl, position, id);
 
         return true;
     }

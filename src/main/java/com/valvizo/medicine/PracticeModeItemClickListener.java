@@ -12,7 +12,7 @@ class PracticeModeItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int questionNumber, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int questionNumber, long id) {
         // List rows are 0-based and jumpToQuestion takes 1-based numbers, so row 0 jumps to
         // question 1.
         activity.jumpToQuestion(++questionNumber);

@@ -21,7 +21,8 @@ class ScoreDialogClickListener implements View.OnClickListener {
         View rootView = this.exam.getLayoutInflater().inflate(this.exam.isSignedIn() ? R.layout.dialog_explain_score_signedin : R.layout.dialog_explain_score, null, false);
         Dialog builtDialog = new AlertDialog.Builder(this.exam).setTitle("Score").setView(rootView).create();
         if (!this.exam.isSignedIn()) {
-            ((SignInButton) rootView.findViewById(R.id.sign_in_button)).setStyle(SignInButton.SIZE_WIDE, SignInButton.COLOR_DARK);
+            ((SignInButton) rootView.findViewById(R.id.sign_in_button))
+                    .setStyle(SignInButton.SIZE_WIDE, SignInButton.COLOR_DARK);
             // The dialog is passed along so that starting sign-in also closes it.
             rootView.findViewById(R.id.sign_in_button).setOnClickListener(new SignInDismissListener(this, builtDialog));
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
-/** Stand-in for the games app's achievements and leaderboard screens: shows what Achievements and Leaderboards put in the intent. */
+/** Stand-in for the games app's achievements and leaderboard screens: shows what the intent carries. */
 public class GamesScreen extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Stand-in for the games achievements API: keeps unlocks and steps in memory; Games.Achievements is the one instance. */
+/** Stand-in for the games achievements API (Games.Achievements): keeps unlocks and steps in memory. */
 public class Achievements {
     private static final ArrayList<String> unlocked = new ArrayList<String>();
     private static final HashMap<String, Integer> steps = new HashMap<String, Integer>();

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.HashMap;
 
-/** Stand-in for the games leaderboards API: keeps each board's best score in memory; Games.Leaderboards is the one instance. */
+/** Stand-in for the games leaderboards API (Games.Leaderboards): keeps each board's best score in memory. */
 public class Leaderboards {
     private static final HashMap<String, Long> best = new HashMap<String, Long>();
 
