@@ -93,13 +93,13 @@ public class CategorySelectFragment extends Fragment {
         args.remove("FLAG");
         args.putStringArrayList("CB", selected);
       }
-      total = Integer.valueOf(db.countQuestions(args));
+      total = db.countQuestions(args);
       totalText.setText(total + "");
       break;
     }
     case 1: {
       args.putStringArrayList("CB", selected);
-      total = Integer.valueOf(db.countQuestions(args));
+      total = db.countQuestions(args);
       if (total != 0) {
         countSeekBar.setEnabled(true);
         // Counts run from 1 to min(total, 100) and are stored as progress plus one. Example: total

@@ -29,7 +29,7 @@ class StartButtonListener implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    this.owner.args.putInt("displayTotal", Integer.valueOf(this.owner.totalText.getText().toString()));
+                    this.owner.args.putInt("displayTotal", Integer.parseInt(this.owner.totalText.getText().toString()));
                     this.owner.startActivity(new Intent(this.owner.getActivity(), ExamMode.class)
                             .putExtras(this.owner.args));
                     break;
