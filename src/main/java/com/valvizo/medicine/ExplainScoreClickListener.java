@@ -14,8 +14,8 @@ class ExplainScoreClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // Both the layout and the sign-in button wiring follow activity.isSignedIn(); the button is looked up
-    // only in the signed-out layout, the one that holds it.
+    // Both the layout and the sign-in button wiring follow activity.isSignedIn(); the button is
+    // looked up only in the signed-out layout, the one that holds it.
     final View dialogLayout = activity.getLayoutInflater().inflate(
         activity.isSignedIn() ? R.layout.dialog_explain_score_signedin 
             : R.layout.dialog_explain_score, null, false);

@@ -25,8 +25,8 @@ class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         CustomRL rl = (CustomRL)view;
-        // The row id is stored, not the list position. In MarksFragmentAdapter ids equal indices into
-        // results, and the id skips any header rows.
+        // The row id is stored, not the list position. In MarksFragmentAdapter ids equal indices
+        // into results, and the id skips any header rows.
         int rowId = (int)id;
 
         if (!selected.contains(rowId)) {
@@ -35,8 +35,7 @@ class MarksFragmentItemClickListener implements AdapterView.OnItemClickListener 
         }
         else {
             rl.setChecked(false);
-            // remove(int) would remove by index. indexOf turns the
-            // value into its index first.
+            // remove(int) removes by index, so indexOf turns the row id into its index first.
             selected.remove(selected.indexOf(rowId));
         }
 
